@@ -1,0 +1,1504 @@
+package com.cynetro.pritam_ngl.Dear_Lottery_Result;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
+
+/**
+ * This is the dispatch frame for the epaperview form. Kawa calls into it through ModuleMethod
+ * objects, and the selector number picks a branch. matchN checks and stores the arguments of an
+ * N-argument call, and applyN runs it. A selector is only reachable at an arity whose match and
+ * apply methods both list it. Any other selector falls through to ModuleBody.
+ */
+public class epaperview$frame extends ModuleBody {
+    /**
+     * The form instance that the instance-based branches call into. While it is null, those
+     * branches throw NullPointerException. Branches that read only static fields of epaperview
+     * still run.
+     */
+    public epaperview form;
+
+    /**
+     * One-argument matching. Storing value1, proc and pc = 1 marks a one-argument call, and
+     * returning 0 reports a match.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod $proc, Object $val, CallContext $ctx) {
+        switch ($proc.selector) {
+            // These selectors accept any object here. No type check is made before the value is
+            // stored.
+            case 1:
+            case 3:
+            case 12:
+            case 13:
+            case 39:
+            case 50:
+                $ctx.value1 = $val;
+                $ctx.proc = $proc;
+                $ctx.pc = 1;
+                return 0;
+            case 2:
+            case 14:
+                // Anything that is not an epaperview is rejected before it is stored, with the
+                // code that marks the first argument as the bad one.
+                if (!($val instanceof epaperview)) {
+                    return -786431;
+                }
+                $ctx.value1 = $val;
+                $ctx.proc = $proc;
+                $ctx.pc = 1;
+                return 0;
+            case 5:
+            case 7:
+                // Only Symbol arguments pass. Selector 5 also appears in match2, so one selector
+                // serves both the one- and two-argument forms of the lookup.
+                if (!($val instanceof Symbol)) {
+                    return -786431;
+                }
+                $ctx.value1 = $val;
+                $ctx.proc = $proc;
+                $ctx.pc = 1;
+                return 0;
+            // Selectors not listed here go to ModuleBody to decide.
+            default:
+                return super.match1($proc, $val, $ctx);
+        }
+    }
+
+    /**
+     * One-argument calls. Each branch either returns the form method's result unchanged or returns
+     * Values.empty when that method gives none.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object argument) throws Throwable {
+        Bundle bundle;
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.form.getSimpleName(argument);
+            case 2:
+                // A failed cast becomes a WrongType naming onCreate and argument 1, so the caller
+                // sees a typed argument error instead of a bare ClassCastException. Null passes
+                // the cast and is handed to onCreate as is.
+                try {
+                    bundle = (Bundle) argument;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, argument);
+                }
+                this.form.onCreate(bundle);
+                return Values.empty;
+            case 3:
+                this.form.androidLogForm(argument);
+                return Values.empty;
+            // This is the one-argument lookup. The same selector in apply2 takes a second
+            // argument, which it hands to the form's two-argument lookup.
+            case 5: {
+                epaperview form = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) argument;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, argument);
+                }
+                return form.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) argument;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, argument);
+                }
+                // The boolean result is turned into the shared Boolean constants. This keeps
+                // identity checks against Boolean.FALSE, like the ones used elsewhere in this
+                // class, reliable.
+                if (this.form.isBoundInFormEnvironment(symbol)) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            case 12:
+                // The argument is passed on unchecked. Any type rule for it lives in the form
+                // method.
+                this.form.addToFormDoAfterCreation(argument);
+                return Values.empty;
+            case 13:
+                this.form.sendError(argument);
+                return Values.empty;
+            case 14:
+                this.form.processException(argument);
+                return Values.empty;
+            case 39:
+                // Event selectors 39 and 50 take one argument. That is why they are listed in
+                // match1 and left out of match0.
+                return this.form.Web_View1$PageLoaded(argument);
+            case 50:
+                return this.form.Tab_Layout1$Selected(argument);
+            default:
+                return super.apply1(moduleMethod, argument);
+        }
+    }
+
+    /**
+     * Two-argument matching stores both values and sets pc = 2. No three-argument form is matched
+     * in this class.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod $proc, Object $val1, Object $val2, CallContext $ctx) {
+        switch ($proc.selector) {
+            // For selectors 4 and 5 only the first argument is type-checked. The second may be
+            // anything.
+            case 4:
+            case 5:
+                if (!($val1 instanceof Symbol)) {
+                    return -786431;
+                }
+                $ctx.value1 = $val1;
+                $ctx.value2 = $val2;
+                $ctx.proc = $proc;
+                $ctx.pc = 2;
+                return 0;
+            // Selector 8 has the same Symbol rule as 4 and 5 and is kept as its own case.
+            case 8:
+                if (!($val1 instanceof Symbol)) {
+                    return -786431;
+                }
+                $ctx.value1 = $val1;
+                $ctx.value2 = $val2;
+                $ctx.proc = $proc;
+                $ctx.pc = 2;
+                return 0;
+            // These two-argument selectors take both arguments without any check.
+            case 9:
+            case 11:
+            case 17:
+                $ctx.value1 = $val1;
+                $ctx.value2 = $val2;
+                $ctx.proc = $proc;
+                $ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2($proc, $val1, $val2, $ctx);
+        }
+    }
+
+    /**
+     * Two-argument calls. Symbol arguments are cast with a WrongType naming the Scheme-side
+     * procedure and position 1. The second value is passed on unchecked.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object first, Object second) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, first);
+                }
+                // This branch returns Values.empty, not the result of the add call.
+                this.form.addToFormEnvironment(symbol, second);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, first);
+                }
+                // The second argument goes to the form lookup as given, with no cast.
+                return this.form.lookupInFormEnvironment(symbol, second);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, first);
+                }
+                this.form.addToGlobalVarEnvironment(symbol, second);
+                return Values.empty;
+            }
+            case 9:
+                this.form.addToEvents(first, second);
+                return Values.empty;
+            case 11:
+                this.form.addToGlobalVars(first, second);
+                return Values.empty;
+            case 17:
+                // The handler lookup result is returned to the caller unchanged.
+                return this.form.lookupHandler(first, second);
+            default:
+                return super.apply2(moduleMethod, first, second);
+        }
+    }
+
+    /**
+     * Four-argument matching checks each argument in turn and stops at the first failure. The
+     * failure code rises by one per position: -786431 for the first, -786430 for the second,
+     * -786429 for the third and -786428 for the fourth. Values are stored as they pass, so after a
+     * failure the context may already hold the earlier arguments. Callers should go by the return
+     * code, not by what the context holds.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod $proc, Object $val1, Object $val2, Object $val3, Object $val4, CallContext $ctx) {
+        switch ($proc.selector) {
+            case 10:
+                $ctx.value1 = $val1;
+                $ctx.value2 = $val2;
+                $ctx.value3 = $val3;
+                $ctx.value4 = $val4;
+                $ctx.proc = $proc;
+                $ctx.pc = 4;
+                return 0;
+            case 15:
+                if (!($val1 instanceof epaperview)) {
+                    return -786431;
+                }
+                $ctx.value1 = $val1;
+                if (!($val2 instanceof Component)) {
+                    return -786430;
+                }
+                $ctx.value2 = $val2;
+                if (!($val3 instanceof String)) {
+                    return -786429;
+                }
+                $ctx.value3 = $val3;
+                if (!($val4 instanceof String)) {
+                    return -786428;
+                }
+                $ctx.value4 = $val4;
+                $ctx.proc = $proc;
+                $ctx.pc = 4;
+                return 0;
+            // Selector 16 checks only the first three arguments here. The fourth is stored
+            // unchecked, and apply4 casts it to Object[].
+            case 16:
+                if (!($val1 instanceof epaperview)) {
+                    return -786431;
+                }
+                $ctx.value1 = $val1;
+                if (!($val2 instanceof Component)) {
+                    return -786430;
+                }
+                $ctx.value2 = $val2;
+                if (!($val3 instanceof String)) {
+                    return -786429;
+                }
+                $ctx.value3 = $val3;
+                $ctx.value4 = $val4;
+                $ctx.proc = $proc;
+                $ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4($proc, $val1, $val2, $val3, $val4, $ctx);
+        }
+    }
+
+    /**
+     * Four-argument calls. Selector 10 passes all four values through. Selectors 15 and 16 cast
+     * each value separately before dispatching.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.form.addToComponents(first, second, third, fourth);
+                return Values.empty;
+            case 15: {
+                // Each argument is cast in its own try block, so a WrongType reports the exact
+                // position, 1 to 4, of the argument that failed, under the name dispatchEvent. A
+                // null argument passes every cast and reaches the form method.
+                epaperview form = this.form;
+                Component component;
+                try {
+                    component = (Component) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, first);
+                }
+                String componentName;
+                try {
+                    componentName = (String) second;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, second);
+                }
+                String eventName;
+                try {
+                    eventName = (String) third;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, third);
+                }
+                Object[] eventArgs;
+                try {
+                    eventArgs = (Object[]) fourth;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, fourth);
+                }
+                // The primitive result is mapped onto the shared Boolean constants, so callers
+                // that compare by identity see TRUE or FALSE as they expect.
+                if (form.dispatchEvent(component, componentName, eventName, eventArgs)) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            case 16: {
+                epaperview form = this.form;
+                Component component;
+                try {
+                    component = (Component) first;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, first);
+                }
+                String eventName;
+                try {
+                    eventName = (String) second;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, second);
+                }
+                Boolean falseValue;
+                try {
+                    falseValue = Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, third);
+                }
+                Object[] eventArgs;
+                try {
+                    eventArgs = (Object[]) fourth;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
+                }
+                // The flag passed on is true for any third argument that is not the Boolean.FALSE
+                // instance itself, because != compares references. That includes null and a
+                // separately built Boolean holding false. Only the shared FALSE constant turns it
+                // off.
+                form.dispatchGenericEvent(component, eventName, third != falseValue, eventArgs);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, first, second, third, fourth);
+        }
+    }
+
+    /**
+     * Zero-argument matching. Every listed selector records only proc and pc = 0 and reports a
+     * match. A new zero-argument selector must be added here as well as in apply0, or it falls
+     * through to ModuleBody.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            case 18:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 19:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 20:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 21:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 22:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 23:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 24:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 25:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 26:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 27:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 28:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 29:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 30:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 31:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 32:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 33:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 34:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 35:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 36:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 37:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 38:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selector 39 is skipped in this run because it is a one-argument event handled by
+            // match1.
+            case 40:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 41:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 42:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 43:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 44:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 45:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 46:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 47:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 48:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 49:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selector 50 is skipped in this run because it is a one-argument event handled by
+            // match1.
+            case 51:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 52:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 53:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 54:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 55:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 56:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 57:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 58:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 59:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 60:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 61:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 62:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 63:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 64:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 65:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 66:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 67:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 68:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 69:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 70:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 71:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 72:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 73:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 74:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 75:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 76:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 77:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 78:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 79:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 80:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 81:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    /**
+     * Zero-argument calls. Most branches work only from static fields of epaperview and never
+     * touch this.form. Only selectors 19, 31, 32, 67, 80 and 81 call the form instance. Branches
+     * that set several properties return only the result of their last set call.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18: {
+                epaperview formInstance = epaperview.epaperview;
+                // Returns null whatever the form's state.
+                return null;
+            }
+            case 19:
+                // The result of $define is discarded, and callers get Values.empty.
+                this.form.$define();
+                return Values.empty;
+            case 20: {
+                epaperview formInstance = epaperview.epaperview;
+                SimpleSymbol bannerComponent = epaperview.bannerComponent;
+                SimpleSymbol loadBannerMethod = epaperview.loadBannerMethod;
+                // The banner load takes two arguments, the unit id string and AdmobAdSize.Banner,
+                // packed as a Scheme list. The second ad component's load takes one. The banner
+                // call's result is dropped, and the method returns the second load's result.
+                Pair bannerArgs = LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner);
+                PairWithPosition bannerLoadPosition = epaperview.bannerLoadPosition;
+                runtime.callComponentMethod(bannerComponent, loadBannerMethod, bannerArgs, bannerLoadPosition);
+                SimpleSymbol adComponent = epaperview.adComponent;
+                SimpleSymbol loadAdMethod = epaperview.loadAdMethod;
+                Pair adArgs = LList.list1("YOUR_AD_UNIT_ID");
+                PairWithPosition adLoadPosition = epaperview.adLoadPosition;
+                return runtime.callComponentMethod(adComponent, loadAdMethod, adArgs, adLoadPosition);
+            }
+            // This does the same two loads as selector 20 but passes its own position objects.
+            // Keep both branches in step, or the two entry points will behave differently.
+            case 21: {
+                epaperview formInstance = epaperview.epaperview;
+                SimpleSymbol bannerComponent = epaperview.bannerComponent;
+                SimpleSymbol loadBannerMethod = epaperview.loadBannerMethod;
+                Pair bannerArgs = LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner);
+                PairWithPosition bannerLoadPosition = epaperview.bannerLoadPositionAgain;
+                runtime.callComponentMethod(bannerComponent, loadBannerMethod, bannerArgs, bannerLoadPosition);
+                SimpleSymbol adComponent = epaperview.adComponent;
+                SimpleSymbol loadAdMethod = epaperview.loadAdMethod;
+                Pair adArgs = LList.list1("YOUR_AD_UNIT_ID");
+                PairWithPosition adLoadPosition = epaperview.adLoadPositionAgain;
+                return runtime.callComponentMethod(adComponent, loadAdMethod, adArgs, adLoadPosition);
+            }
+            case 22:
+                // Returns the stored static value as is.
+                return epaperview.loadAdsProcedureName;
+            case 23: {
+                epaperview formInstance = epaperview.epaperview;
+                // Returns the empty string constant, not Values.empty.
+                return "";
+            }
+            case 24: {
+                SimpleSymbol tabLayoutComponent = epaperview.tabLayoutComponent;
+                // Three tabs are added in a fixed order: first, second, third. Each tab component
+                // is looked up in the current form environment at the moment of its own call, not
+                // in advance. The first two AddTab results are dropped.
+                SimpleSymbol addTabMethod = epaperview.addTabMethod;
+                Pair firstTabArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.firstTabComponent));
+                PairWithPosition firstTabAddPosition = epaperview.firstTabAddPosition;
+                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, firstTabArgs, firstTabAddPosition);
+                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.secondTabComponent)), epaperview.secondTabAddPosition);
+                return runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.thirdTabComponent)), epaperview.thirdTabAddPosition);
+            }
+            case 25: {
+                // This matches selector 24 except for the position objects passed along. Change
+                // the two together.
+                SimpleSymbol tabLayoutComponent = epaperview.tabLayoutComponent;
+                SimpleSymbol addTabMethod = epaperview.addTabMethod;
+                Pair firstTabArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.firstTabComponent));
+                PairWithPosition firstTabAddPosition = epaperview.firstTabAddPositionAgain;
+                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, firstTabArgs, firstTabAddPosition);
+                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.secondTabComponent)), epaperview.secondTabAddPositionAgain);
+                return runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.thirdTabComponent)), epaperview.thirdTabAddPositionAgain);
+            }
+            case 26:
+                return epaperview.addTabsProcedureName;
+            case 27: {
+                SimpleSymbol isConnectedMethod = epaperview.isConnectedMethod;
+                LList emptyList = LList.Empty;
+                // The method stops here, with no result, only when the connectivity call returns
+                // exactly the Boolean.FALSE instance. Any other result, including a non-Boolean,
+                // goes on to load all three pages. The same empty list is passed both as the
+                // argument list and as the position object.
+                if (runtime.callComponentMethod(epaperview.networkComponent, isConnectedMethod, emptyList, emptyList) == Boolean.FALSE) {
+                    return Values.empty;
+                }
+                ModuleMethod stringAppend = strings.string$Mnappend;
+                Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
+                SimpleSymbol baseUrlGlobal = epaperview.baseUrlGlobal;
+                // Each page URL is the global base URL joined with a fixed suffix by
+                // string-append. The-null-value is given to the global lookup as its fallback. For
+                // example, a base of "B?d=1" gives "B?d=1&code=MD" here, then "&code=DD" and
+                // "&code=ED" for the next two.
+                Pair mdUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, nullValue), "&code=MD"), epaperview.mdUrlJoinPosition, "join"));
+                PairWithPosition mdGoToUrlPosition = epaperview.mdGoToUrlPosition;
+                SimpleSymbol mdWebViewerComponent = epaperview.mdWebViewerComponent;
+                SimpleSymbol goToUrlMethod = epaperview.goToUrlMethod;
+                runtime.callComponentMethod(mdWebViewerComponent, goToUrlMethod, mdUrlArgs, mdGoToUrlPosition);
+                // The global base URL is looked up again for each page rather than reused from the
+                // first lookup. If it changes between calls, the pages can be built from different
+                // bases.
+                Pair ddUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=DD"), epaperview.ddUrlJoinPosition, "join"));
+                PairWithPosition ddGoToUrlPosition = epaperview.ddGoToUrlPosition;
+                runtime.callComponentMethod(epaperview.ddWebViewerComponent, goToUrlMethod, ddUrlArgs, ddGoToUrlPosition);
+                Pair edUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=ED"), epaperview.edUrlJoinPosition, "join"));
+                PairWithPosition edGoToUrlPosition = epaperview.edGoToUrlPosition;
+                // The pages load in the fixed order MD, DD, ED, and the first two GoToUrl results
+                // are dropped. Only the ED call's result is returned.
+                return runtime.callComponentMethod(epaperview.edWebViewerComponent, goToUrlMethod, edUrlArgs, edGoToUrlPosition);
+            }
+            case 28: {
+                // This is the same page-loading sequence as selector 27, with separate position
+                // objects. Edits to the URL suffixes or to the order must be made in both.
+                SimpleSymbol isConnectedMethod = epaperview.isConnectedMethod;
+                LList emptyList = LList.Empty;
+                if (runtime.callComponentMethod(epaperview.networkComponent, isConnectedMethod, emptyList, emptyList) == Boolean.FALSE) {
+                    return Values.empty;
+                }
+                ModuleMethod stringAppend = strings.string$Mnappend;
+                Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
+                SimpleSymbol baseUrlGlobal = epaperview.baseUrlGlobal;
+                Pair mdUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, nullValue), "&code=MD"), epaperview.mdUrlJoinPositionAgain, "join"));
+                PairWithPosition mdGoToUrlPosition = epaperview.mdGoToUrlPositionAgain;
+                SimpleSymbol mdWebViewerComponent = epaperview.mdWebViewerComponent;
+                SimpleSymbol goToUrlMethod = epaperview.goToUrlMethod;
+                runtime.callComponentMethod(mdWebViewerComponent, goToUrlMethod, mdUrlArgs, mdGoToUrlPosition);
+                Pair ddUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=DD"), epaperview.ddUrlJoinPositionAgain, "join"));
+                PairWithPosition ddGoToUrlPosition = epaperview.ddGoToUrlPositionAgain;
+                runtime.callComponentMethod(epaperview.ddWebViewerComponent, goToUrlMethod, ddUrlArgs, ddGoToUrlPosition);
+                Pair edUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=ED"), epaperview.edUrlJoinPositionAgain, "join"));
+                PairWithPosition edGoToUrlPosition = epaperview.edGoToUrlPositionAgain;
+                return runtime.callComponentMethod(epaperview.edWebViewerComponent, goToUrlMethod, edUrlArgs, edGoToUrlPosition);
+            }
+            case 29:
+                return epaperview.loadResultsProcedureName;
+            // Screen setup. Each call pairs a value with a type symbol, number, text or boolean,
+            // that setAndCoerceProperty$Ex coerces into. Numeric values are IntNum constants held
+            // on epaperview. Properties are applied in the order written, and the branch returns
+            // the result of the last set call.
+            case 30: {
+                SimpleSymbol screenComponent = epaperview.screenComponent;
+                SimpleSymbol accentColorProperty = epaperview.accentColorProperty;
+                IntNum accentColorValue = epaperview.accentColorValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColorValue, numberType);
+                SimpleSymbol admobAppIdProperty = epaperview.admobAppIdProperty;
+                SimpleSymbol textType = epaperview.textType;
+                // The app id is given as text, while colour and alignment values in this branch go
+                // in as numbers.
+                runtime.setAndCoerceProperty$Ex(screenComponent, admobAppIdProperty, "YOUR_ADMOB_APP_ID", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.alignHorizontalProperty, epaperview.horizontalAlignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.appNameProperty, "Dear Lottery Result - Nagaland", textType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol screenOnOptionProperty = epaperview.screenOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                // The TRUE and FALSE constants are shared by every boolean property set below.
+                runtime.setAndCoerceProperty$Ex(screenComponent, screenOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.iconProperty, "logo-dear.png", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.screenColorProperty, epaperview.screenColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.packageNameProperty, "com.example_dev.Dainik_Sambad_epaper", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.primaryColorProperty, epaperview.primaryColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.primaryColorDarkProperty, epaperview.primaryColorDarkValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.screenOrientationProperty, "portrait", textType);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.scrollableProperty, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.showListsAsJsonProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.showStatusBarProperty, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.sizingProperty, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.statusBarColorProperty, epaperview.statusBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.themeProperty, "Classic", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.titleProperty, "epaperview", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.titleVisibleProperty, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.versionCodeProperty, epaperview.versionCodeValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.versionNameProperty, "1.4.5", textType);
+            }
+            case 31:
+                // Selectors 31 and 32 return whatever the form's handler returns.
+                return this.form.epaperview$Initialize();
+            case 32:
+                return this.form.epaperview$BackPressed();
+            case 33: {
+                // Main arrangement setup. Width and height both take the same fillParentValue
+                // constant. Margin and padding are four comma-separated zeros, passed as text.
+                SimpleSymbol mainArrangementComponent = epaperview.mainArrangementComponent;
+                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
+                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol arrangementOnOptionProperty = epaperview.arrangementOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, arrangementOnOptionProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.arrangementOffOptionProperty, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 34: {
+                // This is identical to selector 33. Edit both, or the two entry points will
+                // produce different layouts.
+                SimpleSymbol mainArrangementComponent = epaperview.mainArrangementComponent;
+                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
+                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol arrangementOnOptionProperty = epaperview.arrangementOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, arrangementOnOptionProperty, trueValue, booleanType);
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.arrangementOffOptionProperty, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 35: {
+                // First tab layout: full size both ways, with zero margin and padding.
+                SimpleSymbol firstTabComponent = epaperview.firstTabComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(firstTabComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(firstTabComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 36: {
+                // This is identical to selector 35. Keep the pair matched.
+                SimpleSymbol firstTabComponent = epaperview.firstTabComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(firstTabComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(firstTabComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 37: {
+                // MD web viewer layout. Besides size, margin and padding, it sets one boolean
+                // option on and another off, in that order.
+                SimpleSymbol mdWebViewerComponent = epaperview.mdWebViewerComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 38: {
+                // This is identical to selector 37. Keep the pair matched.
+                SimpleSymbol mdWebViewerComponent = epaperview.mdWebViewerComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 40: {
+                // Second tab layout, with the same property set as the first tab's.
+                SimpleSymbol secondTabComponent = epaperview.secondTabComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(secondTabComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(secondTabComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 41: {
+                // This is identical to selector 40. Keep the pair matched.
+                SimpleSymbol secondTabComponent = epaperview.secondTabComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(secondTabComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(secondTabComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 42: {
+                // DD web viewer layout, with the same sequence as the MD viewer but on its own
+                // component.
+                SimpleSymbol ddWebViewerComponent = epaperview.ddWebViewerComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 43: {
+                // This is identical to selector 42. Keep the pair matched.
+                SimpleSymbol ddWebViewerComponent = epaperview.ddWebViewerComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 44: {
+                // Third tab layout, with the same property set as the other tabs.
+                SimpleSymbol thirdTabComponent = epaperview.thirdTabComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(thirdTabComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(thirdTabComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 45: {
+                // This is identical to selector 44. Keep the pair matched.
+                SimpleSymbol thirdTabComponent = epaperview.thirdTabComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(thirdTabComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(thirdTabComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 46: {
+                // ED web viewer layout, with the same sequence as the other two viewers.
+                SimpleSymbol edWebViewerComponent = epaperview.edWebViewerComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 47: {
+                // This is identical to selector 46. Keep the pair matched.
+                SimpleSymbol edWebViewerComponent = epaperview.edWebViewerComponent;
+                SimpleSymbol heightProperty = epaperview.heightProperty;
+                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, heightProperty, fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+            }
+            case 48: {
+                // Tab bar setup. Both boolean options set here use the shared TRUE constant. Width
+                // comes from fillParentValue, read directly at the last call.
+                SimpleSymbol tabBarComponent = epaperview.tabBarComponent;
+                SimpleSymbol backgroundColorProperty = epaperview.backgroundColorProperty;
+                IntNum tabBarBackgroundColorValue = epaperview.tabBarBackgroundColorValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, backgroundColorProperty, tabBarBackgroundColorValue, numberType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol tabBarOnOptionProperty = epaperview.tabBarOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, tabBarOnOptionProperty, trueValue, booleanType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarIndicatorColorProperty, epaperview.tabBarIndicatorColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarOtherOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarSizeProperty, epaperview.tabBarSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.textColorProperty, epaperview.tabBarTextColorValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.widthProperty, epaperview.fillParentValue, numberType);
+            }
+            case 49: {
+                // This is identical to selector 48. Keep the pair matched.
+                SimpleSymbol tabBarComponent = epaperview.tabBarComponent;
+                SimpleSymbol backgroundColorProperty = epaperview.backgroundColorProperty;
+                IntNum tabBarBackgroundColorValue = epaperview.tabBarBackgroundColorValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, backgroundColorProperty, tabBarBackgroundColorValue, numberType);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol tabBarOnOptionProperty = epaperview.tabBarOnOptionProperty;
+                SimpleSymbol booleanType = epaperview.booleanType;
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, tabBarOnOptionProperty, trueValue, booleanType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarIndicatorColorProperty, epaperview.tabBarIndicatorColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarOtherOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarSizeProperty, epaperview.tabBarSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.textColorProperty, epaperview.tabBarTextColorValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.widthProperty, epaperview.fillParentValue, numberType);
+            }
+            case 51: {
+                // The tab layout gets only zero margin and padding here. Its tabs are added by
+                // selectors 24 and 25.
+                SimpleSymbol tabLayoutComponent = epaperview.tabLayoutComponent;
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(tabLayoutComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(tabLayoutComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+            }
+            case 52: {
+                // This is identical to selector 51.
+                SimpleSymbol tabLayoutComponent = epaperview.tabLayoutComponent;
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(tabLayoutComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(tabLayoutComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+            }
+            case 53: {
+                // The banner gets only zero margin and padding here. Its ad load happens in
+                // selectors 20 and 21.
+                SimpleSymbol bannerComponent = epaperview.bannerComponent;
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(bannerComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(bannerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+            }
+            case 54: {
+                // This is identical to selector 53.
+                SimpleSymbol bannerComponent = epaperview.bannerComponent;
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(bannerComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(bannerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+            }
+            case 55: {
+                // Header setup. Horizontal and vertical alignment take different constants, and
+                // height comes from its own constant, not fillParentValue.
+                SimpleSymbol headerArrangementComponent = epaperview.headerArrangementComponent;
+                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
+                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.alignVerticalProperty, epaperview.alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.backgroundColorProperty, epaperview.headerBackgroundColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.heightProperty, epaperview.headerHeightValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.widthProperty, epaperview.fillParentValue, numberType);
+            }
+            case 56: {
+                // This is identical to selector 55. Keep the pair matched.
+                SimpleSymbol headerArrangementComponent = epaperview.headerArrangementComponent;
+                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
+                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.alignVerticalProperty, epaperview.alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.backgroundColorProperty, epaperview.headerBackgroundColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.heightProperty, epaperview.headerHeightValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.widthProperty, epaperview.fillParentValue, numberType);
+            }
+            case 57: {
+                // The date row's width uses its own constant, not fillParentValue.
+                SimpleSymbol dateRowComponent = epaperview.dateRowComponent;
+                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
+                IntNum alignmentValue = epaperview.alignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(dateRowComponent, alignHorizontalProperty, alignmentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateRowComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.widthProperty, epaperview.dateRowWidthValue, numberType);
+            }
+            case 58: {
+                // This is identical to selector 57.
+                SimpleSymbol dateRowComponent = epaperview.dateRowComponent;
+                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
+                IntNum alignmentValue = epaperview.alignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(dateRowComponent, alignHorizontalProperty, alignmentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateRowComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.widthProperty, epaperview.dateRowWidthValue, numberType);
+            }
+            case 59: {
+                // The icon holder is full height, and no width is set.
+                SimpleSymbol iconHolderComponent = epaperview.iconHolderComponent;
+                SimpleSymbol alignVerticalProperty = epaperview.alignVerticalProperty;
+                IntNum alignmentValue = epaperview.alignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(iconHolderComponent, alignVerticalProperty, alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(iconHolderComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+            }
+            case 60: {
+                // This is identical to selector 59.
+                SimpleSymbol iconHolderComponent = epaperview.iconHolderComponent;
+                SimpleSymbol alignVerticalProperty = epaperview.alignVerticalProperty;
+                IntNum alignmentValue = epaperview.alignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(iconHolderComponent, alignVerticalProperty, alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(iconHolderComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+            }
+            case 61: {
+                // The font size is a numeric constant. The icon's text is set last, as text.
+                SimpleSymbol calendarIconComponent = epaperview.calendarIconComponent;
+                SimpleSymbol fontSizeProperty = epaperview.fontSizeProperty;
+                IntNum calendarIconFontSizeValue = epaperview.calendarIconFontSizeValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(calendarIconComponent, fontSizeProperty, calendarIconFontSizeValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(calendarIconComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.textProperty, "📆", textType);
+            }
+            case 62: {
+                // This is identical to selector 61.
+                SimpleSymbol calendarIconComponent = epaperview.calendarIconComponent;
+                SimpleSymbol fontSizeProperty = epaperview.fontSizeProperty;
+                IntNum calendarIconFontSizeValue = epaperview.calendarIconFontSizeValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(calendarIconComponent, fontSizeProperty, calendarIconFontSizeValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(calendarIconComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.textProperty, "📆", textType);
+            }
+            case 63: {
+                // The spacer gets only zero margin and padding.
+                SimpleSymbol spacerComponent = epaperview.spacerComponent;
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(spacerComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(spacerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+            }
+            case 64: {
+                // This is identical to selector 63.
+                SimpleSymbol spacerComponent = epaperview.spacerComponent;
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(spacerComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(spacerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+            }
+            case 65: {
+                // Date picker setup. The caption and the colours are set in separate calls, with
+                // the text colour applied last.
+                SimpleSymbol datePickerComponent = epaperview.datePickerComponent;
+                SimpleSymbol backgroundColorProperty = epaperview.backgroundColorProperty;
+                IntNum datePickerBackgroundColorValue = epaperview.datePickerBackgroundColorValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, backgroundColorProperty, datePickerBackgroundColorValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.textProperty, "SELECT DATE", textType);
+                return runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.textColorProperty, epaperview.datePickerTextColorValue, numberType);
+            }
+            case 66: {
+                // This is identical to selector 65.
+                SimpleSymbol datePickerComponent = epaperview.datePickerComponent;
+                SimpleSymbol backgroundColorProperty = epaperview.backgroundColorProperty;
+                IntNum datePickerBackgroundColorValue = epaperview.datePickerBackgroundColorValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, backgroundColorProperty, datePickerBackgroundColorValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.textProperty, "SELECT DATE", textType);
+                return runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.textColorProperty, epaperview.datePickerTextColorValue, numberType);
+            }
+            case 67:
+                // Returns whatever the form's date handler returns.
+                return this.form.Date_Picker1$AfterDateSet();
+            case 68: {
+                // The footer's width uses its own constant. Both alignments are set before the
+                // colour.
+                SimpleSymbol footerArrangementComponent = epaperview.footerArrangementComponent;
+                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
+                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.alignVerticalProperty, epaperview.alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.backgroundColorProperty, epaperview.footerBackgroundColorValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.widthProperty, epaperview.footerWidthValue, numberType);
+            }
+            case 69: {
+                // This is identical to selector 68.
+                SimpleSymbol footerArrangementComponent = epaperview.footerArrangementComponent;
+                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
+                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.alignVerticalProperty, epaperview.alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.backgroundColorProperty, epaperview.footerBackgroundColorValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.widthProperty, epaperview.footerWidthValue, numberType);
+            }
+            case 70: {
+                // One alignment constant is used for both horizontal and vertical alignment here.
+                SimpleSymbol dateArrangementComponent = epaperview.dateArrangementComponent;
+                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
+                IntNum alignmentValue = epaperview.alignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, alignHorizontalProperty, alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.alignVerticalProperty, alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.backgroundColorProperty, epaperview.dateArrangementBackgroundColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.widthProperty, epaperview.dateArrangementWidthValue, numberType);
+            }
+            case 71: {
+                // This is identical to selector 70.
+                SimpleSymbol dateArrangementComponent = epaperview.dateArrangementComponent;
+                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
+                IntNum alignmentValue = epaperview.alignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, alignHorizontalProperty, alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.alignVerticalProperty, alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.backgroundColorProperty, epaperview.dateArrangementBackgroundColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.widthProperty, epaperview.dateArrangementWidthValue, numberType);
+            }
+            case 72: {
+                SimpleSymbol visibilityIconComponent = epaperview.visibilityIconComponent;
+                SimpleSymbol fontSizeProperty = epaperview.fontSizeProperty;
+                IntNum visibilityIconFontSizeValue = epaperview.visibilityIconFontSizeValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, fontSizeProperty, visibilityIconFontSizeValue, numberType);
+                SimpleSymbol fontTypefaceProperty = epaperview.fontTypefaceProperty;
+                SimpleSymbol textType = epaperview.textType;
+                // The typeface value is passed as text, with the text type, not as a number.
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, fontTypefaceProperty, "4", textType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.textProperty, "visibility", textType);
+                return runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.textColorProperty, epaperview.visibilityIconTextColorValue, numberType);
+            }
+            case 73: {
+                // This is identical to selector 72.
+                SimpleSymbol visibilityIconComponent = epaperview.visibilityIconComponent;
+                SimpleSymbol fontSizeProperty = epaperview.fontSizeProperty;
+                IntNum visibilityIconFontSizeValue = epaperview.visibilityIconFontSizeValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, fontSizeProperty, visibilityIconFontSizeValue, numberType);
+                SimpleSymbol fontTypefaceProperty = epaperview.fontTypefaceProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, fontTypefaceProperty, "4", textType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.textProperty, "visibility", textType);
+                return runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.textColorProperty, epaperview.visibilityIconTextColorValue, numberType);
+            }
+            case 74: {
+                // Margin and padding are set first, then the fixed spacing width as a number.
+                SimpleSymbol spacingComponent = epaperview.spacingComponent;
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(spacingComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                IntNum spacingWidthValue = epaperview.spacingWidthValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                return runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.widthProperty, spacingWidthValue, numberType);
+            }
+            case 75: {
+                // This is identical to selector 74.
+                SimpleSymbol spacingComponent = epaperview.spacingComponent;
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(spacingComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                IntNum spacingWidthValue = epaperview.spacingWidthValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                return runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.widthProperty, spacingWidthValue, numberType);
+            }
+            case 76: {
+                // The date display is full height, and its width comes from its own constant.
+                SimpleSymbol dateDisplayComponent = epaperview.dateDisplayComponent;
+                SimpleSymbol alignVerticalProperty = epaperview.alignVerticalProperty;
+                IntNum alignmentValue = epaperview.alignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, alignVerticalProperty, alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.backgroundColorProperty, epaperview.dateDisplayBackgroundColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.widthProperty, epaperview.dateDisplayWidthValue, numberType);
+            }
+            case 77: {
+                // This is identical to selector 76.
+                SimpleSymbol dateDisplayComponent = epaperview.dateDisplayComponent;
+                SimpleSymbol alignVerticalProperty = epaperview.alignVerticalProperty;
+                IntNum alignmentValue = epaperview.alignmentValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, alignVerticalProperty, alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.backgroundColorProperty, epaperview.dateDisplayBackgroundColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.widthProperty, epaperview.dateDisplayWidthValue, numberType);
+            }
+            case 78: {
+                SimpleSymbol dateLabelComponent = epaperview.dateLabelComponent;
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateLabelComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                // The label starts with a fixed literal set as text. The text colour is applied
+                // after it.
+                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.textProperty, "15/08/2023", textType);
+                IntNum dateLabelTextColorValue = epaperview.dateLabelTextColorValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                return runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.textColorProperty, dateLabelTextColorValue, numberType);
+            }
+            case 79: {
+                // This is identical to selector 78.
+                SimpleSymbol dateLabelComponent = epaperview.dateLabelComponent;
+                SimpleSymbol marginProperty = epaperview.marginProperty;
+                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateLabelComponent, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.textProperty, "15/08/2023", textType);
+                IntNum dateLabelTextColorValue = epaperview.dateLabelTextColorValue;
+                SimpleSymbol numberType = epaperview.numberType;
+                return runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.textColorProperty, dateLabelTextColorValue, numberType);
+            }
+            case 80:
+                // Selectors 80 and 81 return the form handler's result unchanged.
+                return this.form.Network_Tools1$NetworkDisconnected();
+            case 81:
+                return this.form.Mobile_Ads1$SdkInitialized();
+            // Selectors not handled here go to ModuleBody.
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}

@@ -1,0 +1,1156 @@
+package com.cynetro.pritam_ngl.Dear_Lottery_Result;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each ModuleMethod call by its selector number, either into the form held in `form` or
+ * into static property setters on `home`. Every call has two steps. A matchN method checks the
+ * argument count and types and stores the arguments in the CallContext. The applyN method of the
+ * same arity then runs the body. A selector handled by one applyN must also be accepted by the
+ * matching matchN, or the call never reaches the body. Selectors that no switch lists are passed
+ * to the ModuleBody superclass.
+ */
+public class home$frame extends ModuleBody {
+    /**
+     * Every selector that calls through `this.form` needs this field assigned before it is
+     * applied, or the call fails with a NullPointerException. The selectors that touch only static
+     * `home` fields and `runtime` never read it: 18, 20 to 23, and all the property blocks.
+     */
+    public home form;
+
+    /**
+     * All zero-argument selectors, 18 to 110, share one branch. With no arguments there is nothing
+     * to check, so every selector in the range is accepted unconditionally. A return of 0 means
+     * the call matched.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+                // `proc` records which method apply0 will run, and `pc` records the argument
+                // count, 0 here. apply0 then switches on the same selector, so a number added to
+                // this list needs a case there as well.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors outside 18 to 110 are left to the superclass to match.
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * Matches one-argument calls. Some selectors take any object. Others first check the
+     * argument's type and return a negative code before anything is written into the context.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            // This selector does no type check, so any value, null included, is stored and
+            // accepted. The same holds for selectors 3, 12, 13 and 112.
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                if (!(obj instanceof home)) {
+                    // On rejection the method returns before value1, proc or pc are written, so
+                    // the context stays as it was. The code -786431 is the first-argument code.
+                    // The four-argument matcher uses the codes for the later positions.
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Selector 5 also appears in match2. The same procedure takes either one or two
+            // arguments, and apply1 and apply2 send the two forms to different
+            // `lookupInFormEnvironment` overloads. Both arities check that the first argument is a
+            // Symbol.
+            case 5:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (!(obj instanceof home)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Selector 112 is accepted only with exactly one argument. It has no zero- or
+            // two-argument form.
+            case 112:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    /**
+     * Matches two-argument calls. Selectors 4, 5 and 8 need a Symbol as the first argument. The
+     * second argument is never type-checked.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 5:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            // Selectors 9, 11, 17 and 111 accept any two values, null included, with no checks.
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 111:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    /**
+     * Matches four-argument calls. Selector 10 takes any four values. Selectors 15 and 16 check
+     * their arguments one position at a time.
+     */
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                // The rejection codes rise by one per argument position: -786431 for the first,
+                // -786430 for the second, -786429 for the third, -786428 for the fourth. From the
+                // code a caller can tell which argument failed. Only 0 means accepted.
+                if (!(obj instanceof home)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                // value1 is already stored before obj2 is checked. A rejection at a later position
+                // therefore leaves the earlier value fields written. Only proc and pc, which are
+                // set after every check passes, show that the match completed.
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 16:
+                if (!(obj instanceof home)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                // Selector 16 stores its fourth argument without a type check. Selector 15 above
+                // requires a String in that position.
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    /**
+     * Runs the zero-argument selectors. Most of them set a block of component properties or
+     * forward an event to a handler on the form. A property block returns whatever its last setter
+     * call returns, so reordering the setters changes the selector's result.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                // Selector 18 returns null, while selector 19 and the other void bodies return
+                // Values.empty. Callers that treat "no value" specially must handle both.
+                return null;
+            case 19:
+                // The result of `$define` is discarded. The selector always answers with
+                // Values.empty.
+                this.form.$define();
+                return Values.empty;
+            case 20:
+                // Selectors 20 and 21 make the same loadBanner call on `mobile_Ads1`, with the
+                // same literal unit string and the same Banner size. The only difference is the
+                // argument-type list: firstBannerArgTypes here, secondBannerArgTypes below. A
+                // change to the unit or size has to be made in both.
+                return runtime.callComponentMethod(home.mobile_Ads1, home.loadBannerMethodSymbol, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), home.firstBannerArgTypes);
+            case 21:
+                return runtime.callComponentMethod(home.mobile_Ads1, home.loadBannerMethodSymbol, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), home.secondBannerArgTypes);
+            case 22:
+                // Returns the static field itself, so the caller sees whatever
+                // `home.globalInitValue` holds at the moment of the call.
+                return home.globalInitValue;
+            case 23:
+                // Sets the form-level properties in a fixed order. Each value is paired with a
+                // type symbol (number, text or boolean) that tells setAndCoerceProperty$Ex how to
+                // coerce it. A value moved to another property must bring its matching type symbol
+                // with it.
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.accentColorSymbol, home.accentColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.admobAppIdSymbol, "ca-app-pub-0000000000000000~0000000000", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.appNameSymbol, "Morning Bulletin", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.backgroundColorSymbol, home.formBackgroundColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.formFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.iconSymbol, "logo-dear.png", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.navigationBarColorSymbol, home.navigationBarColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.appHostSymbol, "portal.example", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.primaryColorSymbol, home.primaryColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.primaryColorDarkSymbol, home.primaryColorDarkValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.screenOrientationSymbol, "portrait", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.scrollableSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.showListsAsJsonSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.showStatusBarSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.formOptionSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.sizingSymbol, "Responsive", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.statusBarColorSymbol, home.statusBarColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.themeSymbol, "Classic", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.titleSymbol, "home", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.titleVisibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                // versionCodeValue also serves as the Height of topSpacer, hiddenSpacer and
+                // rateHiddenSpacer in selectors 43, 44, 72, 73, 94 and 95. Changing it to bump the
+                // version code also changes those heights.
+                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.versionCodeSymbol, home.versionCodeValue, home.numberTypeSymbol);
+                // The version name is a separate literal. Nothing here derives it from
+                // versionCodeValue, so the two must be kept in step by hand.
+                return runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.versionNameSymbol, "2.1.1", home.textTypeSymbol);
+            case 24:
+                // Event selectors such as 24 (Initialize) and 25 (BackPressed) return the
+                // handler's own result unchanged.
+                return this.form.home$Initialize();
+            case 25:
+                return this.form.home$BackPressed();
+            case 26:
+                // Selectors 26 and 27 run identical property blocks. Every component block from 26
+                // to 108 comes as such a consecutive pair, for example 28/29, 33/34 and 107/108.
+                // An edit made to only one copy lets the component end up different depending on
+                // which selector ran.
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.backgroundColorSymbol, home.outerCardColorValue, home.numberTypeSymbol);
+                // cardBaseValue supplies this card's BorderColor, BorderWidth and Shadow. It is
+                // also the CornerRadius of the disclaimer and rate cards. One shared value
+                // therefore acts as a colour, a width, a shadow and a radius, and changing it
+                // changes all of them.
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.borderColorSymbol, home.cardBaseValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.borderWidthSymbol, home.cardBaseValue, home.numberTypeSymbol);
+                // cardRadiusValue supplies this card's CornerRadius. Elsewhere it is the Shadow of
+                // the disclaimer and rate cards and the Height of disclaimerSpacer and rateSpacer.
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.cornerRadiusSymbol, home.cardRadiusValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.heightSymbol, home.outerCardHeightValue, home.numberTypeSymbol);
+                // Margins and padding are one comma-separated text of four numbers, passed with
+                // the text type rather than the number type. Every block in this class writes them
+                // as "0,0,0,0".
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.shadowSymbol, home.cardBaseValue, home.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 27:
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.backgroundColorSymbol, home.outerCardColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.borderColorSymbol, home.cardBaseValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.borderWidthSymbol, home.cardBaseValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.cornerRadiusSymbol, home.cardRadiusValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.heightSymbol, home.outerCardHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.shadowSymbol, home.cardBaseValue, home.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 28:
+                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 29:
+                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 30:
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.clickableSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                // The button fills its parent's height but takes a fixed width from
+                // horizontalBtnWidthValue.
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.widthSymbol, home.horizontalBtnWidthValue, home.numberTypeSymbol);
+            case 31:
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.clickableSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.widthSymbol, home.horizontalBtnWidthValue, home.numberTypeSymbol);
+            case 32:
+                return this.form.Horizontal_btn$Click();
+            case 33:
+                // The typeface is given as the text "4" with the text type, not as a number. The
+                // title label and the result button use "1" in the same way.
+                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.fontTypefaceSymbol, "4", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.heightSymbol, home.sideMenuHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.imageSymbol, "side-menu.png", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.widthSymbol, home.sideMenuWidthValue, home.numberTypeSymbol);
+            case 34:
+                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.fontTypefaceSymbol, "4", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.heightSymbol, home.sideMenuHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.imageSymbol, "side-menu.png", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.widthSymbol, home.sideMenuWidthValue, home.numberTypeSymbol);
+            case 35:
+                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.widthSymbol, home.titleArrangementWidthValue, home.numberTypeSymbol);
+            case 36:
+                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.widthSymbol, home.titleArrangementWidthValue, home.numberTypeSymbol);
+            case 37:
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontSizeSymbol, home.appTitleFontSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontTypefaceSymbol, "1", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.textSymbol, "Dear Lottery Result", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.textColorSymbol, home.appTitleColorValue, home.numberTypeSymbol);
+            case 38:
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontSizeSymbol, home.appTitleFontSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontTypefaceSymbol, "1", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.textSymbol, "Dear Lottery Result", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.textColorSymbol, home.appTitleColorValue, home.numberTypeSymbol);
+            case 39:
+                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.backgroundColorSymbol, home.contentBackgroundValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 40:
+                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.backgroundColorSymbol, home.contentBackgroundValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                // Copy of selector 39. Both set the content arrangement to fill the parent's
+                // width.
+                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 41:
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.backgroundColorSymbol, home.topBackgroundColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.heightSymbol, home.topBackgroundHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                // The background image name is a literal. It must match an asset packaged with the
+                // app, and both copies, here and in selector 42, must stay identical.
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.imageSymbol, "top-bg.png", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 42:
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.backgroundColorSymbol, home.topBackgroundColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.heightSymbol, home.topBackgroundHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.imageSymbol, "top-bg.png", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 43:
+                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.backgroundColorSymbol, home.topSpacerColorValue, home.numberTypeSymbol);
+                // The spacer's height reuses versionCodeValue, so it moves whenever the version
+                // code does.
+                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 44:
+                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.backgroundColorSymbol, home.topSpacerColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 45:
+                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                // cardFlagSymbol is set to true here and on the disclaimer and rate cards
+                // (selectors 62, 63, 86 and 87).
+                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.heightSymbol, home.epaperCardHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.widthSymbol, home.epaperCardWidthValue, home.numberTypeSymbol);
+            case 46:
+                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.heightSymbol, home.epaperCardHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.widthSymbol, home.epaperCardWidthValue, home.numberTypeSymbol);
+            case 47:
+                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                // The picture name keeps its upper-case extension. Both copies must match the
+                // asset name exactly.
+                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.pictureSymbol, "paperView.PNG", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 48:
+                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.pictureSymbol, "paperView.PNG", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 49:
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.backgroundColorSymbol, home.btnEpaperColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontSizeSymbol, home.btnEpaperFontSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontTypefaceSymbol, "1", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.heightSymbol, home.btnEpaperHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                // The result button's label is defined only here and in selector 50.
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.textSymbol, "VIEW RESULT", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.textColorSymbol, home.btnEpaperTextColorValue, home.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.widthSymbol, home.btnEpaperWidthValue, home.numberTypeSymbol);
+            case 50:
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.backgroundColorSymbol, home.btnEpaperColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontSizeSymbol, home.btnEpaperFontSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontTypefaceSymbol, "1", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.heightSymbol, home.btnEpaperHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.textSymbol, "VIEW RESULT", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.textColorSymbol, home.btnEpaperTextColorValue, home.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.widthSymbol, home.btnEpaperWidthValue, home.numberTypeSymbol);
+            case 51:
+                return this.form.btnEpaper$Click();
+            case 52:
+                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.textSymbol, "Day/Night Mood", home.textTypeSymbol);
+                // The day/night toggle is built hidden. This class never sets its Visible to true.
+                return runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+            case 53:
+                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.textSymbol, "Day/Night Mood", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+            case 54:
+                runtime.setAndCoerceProperty$Ex(home.dividerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.dividerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 55:
+                runtime.setAndCoerceProperty$Ex(home.dividerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.dividerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 56:
+                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.backgroundColorSymbol, home.adContainerColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 57:
+                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.backgroundColorSymbol, home.adContainerColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 58:
+                runtime.setAndCoerceProperty$Ex(home.mobile_Ads1, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.mobile_Ads1, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 59:
+                runtime.setAndCoerceProperty$Ex(home.mobile_Ads1, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.mobile_Ads1, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 60:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.backgroundColorSymbol, home.disclaimerOverlayColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                // The disclaimer overlay starts hidden. No selector in this class sets its Visible
+                // to true.
+                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 61:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.backgroundColorSymbol, home.disclaimerOverlayColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 62:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.backgroundColorSymbol, home.disclaimerCardColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                // On this card CornerRadius takes cardBaseValue and Shadow takes cardRadiusValue.
+                // That is the reverse of the outer card in selectors 26 and 27, where the radius
+                // comes from cardRadiusValue and the shadow from cardBaseValue. The rate card
+                // follows this same reversed pairing.
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.cornerRadiusSymbol, home.cardBaseValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.shadowSymbol, home.cardRadiusValue, home.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.widthSymbol, home.disclaimerCardWidthValue, home.numberTypeSymbol);
+            case 63:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.backgroundColorSymbol, home.disclaimerCardColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.cornerRadiusSymbol, home.cardBaseValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.shadowSymbol, home.cardRadiusValue, home.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.widthSymbol, home.disclaimerCardWidthValue, home.numberTypeSymbol);
+            case 64:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.heightSymbol, home.cardRadiusValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 65:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.heightSymbol, home.cardRadiusValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 66:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                // disclaimerTitleSizeValue also sets the Height of disclaimerButtonsSpacer and
+                // rateButtonsSpacer (selectors 74, 75, 100 and 101). A new title size changes
+                // those gaps too.
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.fontSizeSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.textSymbol, "Disclaimer", home.textTypeSymbol);
+            case 67:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.fontSizeSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.textSymbol, "Disclaimer", home.textTypeSymbol);
+            case 68:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 69:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 70:
+                // bodyFontSizeValue is shared by the disclaimer label, the agree button (selectors
+                // 81 and 82) and the rate label (selectors 98 and 99).
+                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.labelFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                // The disclaimer text is repeated word for word in selector 71. It quotes the
+                // agree button's label, "I Agree", set in selectors 81 and 82. Renaming that
+                // button calls for an update to both copies of this text.
+                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.textSymbol, "This is NOT an official app of the Nagaland State Government or the Directorate of State Lotteries.  We are NOT affiliated with, endorsed by, or authorized by any government entity. All lottery results are sourced from publicly available data on the official Nagaland Lotteries website (www.nagalandlotteries.com). This app does not sell or promote lottery tickets. By tapping \"I Agree\", you acknowledge that you understand and accept this disclaimer.", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 71:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.labelFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.textSymbol, "This is NOT an official app of the Nagaland State Government or the Directorate of State Lotteries.  We are NOT affiliated with, endorsed by, or authorized by any government entity. All lottery results are sourced from publicly available data on the official Nagaland Lotteries website (www.nagalandlotteries.com). This app does not sell or promote lottery tickets. By tapping \"I Agree\", you acknowledge that you understand and accept this disclaimer.", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 72:
+                // The hidden spacer still gets a height, versionCodeValue, even though it starts
+                // invisible.
+                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+            case 73:
+                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+            case 74:
+                // The spacer height reuses the disclaimer title's font-size value instead of a
+                // value of its own.
+                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.heightSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 75:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.heightSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 76:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 77:
+                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 78:
+                runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.backgroundColorSymbol, home.btnExitColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.textSymbol, "Exit", home.textTypeSymbol);
+            case 79:
+                runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.backgroundColorSymbol, home.btnExitColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.textSymbol, "Exit", home.textTypeSymbol);
+            case 80:
+                // Click events return the handler's result as the selector's value. The same
+                // applies to selectors 32, 51, 83, 106 and 109.
+                return this.form.btn_exit$Click();
+            case 81:
+                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.backgroundColorSymbol, home.btnAgreeColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.textSymbol, "I Agree", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.textColorSymbol, home.btnAgreeTextColorValue, home.numberTypeSymbol);
+            case 82:
+                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.backgroundColorSymbol, home.btnAgreeColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.textSymbol, "I Agree", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.textColorSymbol, home.btnAgreeTextColorValue, home.numberTypeSymbol);
+            case 83:
+                return this.form.btn_agree$Click();
+            case 84:
+                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.backgroundColorSymbol, home.rateOverlayColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                // The rate overlay is built hidden, like the disclaimer overlay. This class never
+                // makes it visible.
+                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 85:
+                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.backgroundColorSymbol, home.rateOverlayColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 86:
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.backgroundColorSymbol, home.rateCardColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.cornerRadiusSymbol, home.cardBaseValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.heightSymbol, home.rateCardHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.shadowSymbol, home.cardRadiusValue, home.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.widthSymbol, home.rateCardWidthValue, home.numberTypeSymbol);
+            case 87:
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.backgroundColorSymbol, home.rateCardColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.cornerRadiusSymbol, home.cardBaseValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.heightSymbol, home.rateCardHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.shadowSymbol, home.cardRadiusValue, home.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.widthSymbol, home.rateCardWidthValue, home.numberTypeSymbol);
+            case 88:
+                // Like disclaimerSpacer, this spacer's height is cardRadiusValue.
+                runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.heightSymbol, home.cardRadiusValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 89:
+                runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.heightSymbol, home.cardRadiusValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 90:
+                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 91:
+                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 92:
+                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.pictureSymbol, "happy-face.png", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.widthSymbol, home.happyFaceWidthValue, home.numberTypeSymbol);
+            case 93:
+                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.pictureSymbol, "happy-face.png", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.widthSymbol, home.happyFaceWidthValue, home.numberTypeSymbol);
+            case 94:
+                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+            case 95:
+                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+            case 96:
+                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 97:
+                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+            case 98:
+                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.textSymbol, "Rate our app in playstore", home.textTypeSymbol);
+            case 99:
+                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.textSymbol, "Rate our app in playstore", home.textTypeSymbol);
+            case 100:
+                runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.heightSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 101:
+                runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.heightSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 102:
+                runtime.setAndCoerceProperty$Ex(home.rateButtonsArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateButtonsArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 103:
+                runtime.setAndCoerceProperty$Ex(home.rateButtonsArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.rateButtonsArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+            case 104:
+                runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.backgroundColorSymbol, home.btnCloseAlertColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.textSymbol, "Ask me later", home.textTypeSymbol);
+            case 105:
+                runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.backgroundColorSymbol, home.btnCloseAlertColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.textSymbol, "Ask me later", home.textTypeSymbol);
+            case 106:
+                return this.form.btn_close_alert$Click();
+            case 107:
+                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.backgroundColorSymbol, home.btnRateAppColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                // The rate button's label and colours exist only here and in selector 108.
+                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.textSymbol, "Rate Now", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.textColorSymbol, home.btnRateAppTextColorValue, home.numberTypeSymbol);
+            case 108:
+                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.backgroundColorSymbol, home.btnRateAppColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.textSymbol, "Rate Now", home.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.textColorSymbol, home.btnRateAppTextColorValue, home.numberTypeSymbol);
+            case 109:
+                return this.form.btn_rate_app$Click();
+            case 110:
+                // Selector 110 forwards the ads SDK's initialised event to the form with no
+                // arguments.
+                return this.form.Mobile_Ads1$SdkInitialized();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Runs the one-argument selectors. Void form methods answer with Values.empty. Methods that
+     * return a value pass it through unchanged.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                // Any object, null included, reaches getSimpleName, because match1 does no check
+                // for this selector.
+                return this.form.getSimpleName(obj);
+            case 2: {
+                Bundle bundle;
+                try {
+                    // A cast of null never throws, so a null argument reaches onCreate unchanged.
+                    // Only a non-null value of another type raises WrongType.
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    // WrongType records the procedure name and the 1-based position of the bad
+                    // argument.
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                this.form.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                // The form method's result, if any, is dropped and Values.empty is returned.
+                // Selectors 12, 13 and 14 work the same way.
+                this.form.androidLogForm(obj);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                // The one-argument lookup. The two-argument form at selector 5 in apply2 passes
+                // its second value on to another overload.
+                return this.form.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
+                // constants. Code that compares by identity, as apply4 does with Boolean.FALSE,
+                // depends on those exact instances.
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.form.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.form.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.form.processException(obj);
+                return Values.empty;
+            case 112:
+                // Selector 112 returns the menu handler's result and passes the menu item through
+                // without a type check.
+                return this.form.Sidebar1$MenuItemSelected(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Runs the two-argument selectors. Selectors 4, 5 and 8 cast the first argument to Symbol. The
+     * rest pass both values through unchanged.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                // The add returns no value. The selector answers with Values.empty.
+                this.form.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                // The second argument goes to the two-argument overload untouched, with no cast.
+                return this.form.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.form.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 9:
+                // Both values are passed through as they are. Selector 11 works the same way.
+                this.form.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.form.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                // Returns lookupHandler's result directly, whatever it is, null included.
+                return this.form.lookupHandler(obj, obj2);
+            case 111:
+                // The update event receives both arguments as they are, and its result is returned
+                // to the caller.
+                return this.form.In$MnApp_Update1$UpdateAvailable(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    /**
+     * Runs the four-argument selectors. Selector 10 passes all four values through. Selectors 15
+     * and 16 cast them in order, position by position.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                // No casts here, so any four values, null included, reach addToComponents.
+                this.form.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15: {
+                Component component;
+                try {
+                    // The casts run in argument order and have no side effects. When one throws,
+                    // nothing has yet been called on the form, and WrongType reports the first
+                    // position that failed.
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String str;
+                try {
+                    str = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String str2;
+                try {
+                    str2 = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] objArr;
+                try {
+                    // The fourth argument must be an Object[]. A null passes the cast and reaches
+                    // dispatchEvent as null.
+                    objArr = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // The result is boxed to the shared constants, so identity comparisons against
+                // Boolean.FALSE stay reliable.
+                return this.form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                }
+                String str;
+                try {
+                    str = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                }
+                // This is a reference comparison with the Boolean.FALSE instance, and only that
+                // exact object means false. Null, any non-Boolean value, and a separately created
+                // Boolean holding false all count as true. A caller must pass Boolean.FALSE itself
+                // to get false.
+                boolean z = obj3 != Boolean.FALSE;
+                Object[] objArr;
+                try {
+                    objArr = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                }
+                // dispatchGenericEvent returns nothing. The selector answers with Values.empty.
+                this.form.dispatchGenericEvent(component, str, z, objArr);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}
