@@ -679,166 +679,166 @@ public class epaperview$frame extends ModuleBody {
                 return Values.empty;
             case 20: {
                 epaperview formInstance = epaperview.epaperview;
-                SimpleSymbol bannerComponent = epaperview.bannerComponent;
-                SimpleSymbol loadBannerMethod = epaperview.loadBannerMethod;
+                SimpleSymbol bannerComponent = epaperview.ADMOB_BANNER1;
+                SimpleSymbol loadBannerMethod = epaperview.LOAD_BANNER_AD;
                 // The banner load takes two arguments, the unit id string and AdmobAdSize.Banner,
                 // packed as a Scheme list. The second ad component's load takes one. The banner
                 // call's result is dropped, and the method returns the second load's result.
                 Pair bannerArgs = LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner);
-                PairWithPosition bannerLoadPosition = epaperview.bannerLoadPosition;
+                PairWithPosition bannerLoadPosition = epaperview.LOAD_BANNER_AD_TYPES_REPL;
                 runtime.callComponentMethod(bannerComponent, loadBannerMethod, bannerArgs, bannerLoadPosition);
-                SimpleSymbol adComponent = epaperview.adComponent;
-                SimpleSymbol loadAdMethod = epaperview.loadAdMethod;
+                SimpleSymbol adComponent = epaperview.ADMOB_INTERSTITIAL1;
+                SimpleSymbol loadAdMethod = epaperview.LOAD_AD;
                 Pair adArgs = LList.list1("YOUR_AD_UNIT_ID");
-                PairWithPosition adLoadPosition = epaperview.adLoadPosition;
+                PairWithPosition adLoadPosition = epaperview.LOAD_AD_TYPES_REPL;
                 return runtime.callComponentMethod(adComponent, loadAdMethod, adArgs, adLoadPosition);
             }
             // This does the same two loads as selector 20 but passes its own position objects.
             // Keep both branches in step, or the two entry points will behave differently.
             case 21: {
                 epaperview formInstance = epaperview.epaperview;
-                SimpleSymbol bannerComponent = epaperview.bannerComponent;
-                SimpleSymbol loadBannerMethod = epaperview.loadBannerMethod;
+                SimpleSymbol bannerComponent = epaperview.ADMOB_BANNER1;
+                SimpleSymbol loadBannerMethod = epaperview.LOAD_BANNER_AD;
                 Pair bannerArgs = LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner);
-                PairWithPosition bannerLoadPosition = epaperview.bannerLoadPositionAgain;
+                PairWithPosition bannerLoadPosition = epaperview.LOAD_BANNER_AD_TYPES;
                 runtime.callComponentMethod(bannerComponent, loadBannerMethod, bannerArgs, bannerLoadPosition);
-                SimpleSymbol adComponent = epaperview.adComponent;
-                SimpleSymbol loadAdMethod = epaperview.loadAdMethod;
+                SimpleSymbol adComponent = epaperview.ADMOB_INTERSTITIAL1;
+                SimpleSymbol loadAdMethod = epaperview.LOAD_AD;
                 Pair adArgs = LList.list1("YOUR_AD_UNIT_ID");
-                PairWithPosition adLoadPosition = epaperview.adLoadPositionAgain;
+                PairWithPosition adLoadPosition = epaperview.LOAD_AD_TYPES;
                 return runtime.callComponentMethod(adComponent, loadAdMethod, adArgs, adLoadPosition);
             }
             case 22:
                 // Returns the stored static value as is.
-                return epaperview.loadAdsProcedureName;
+                return epaperview.adLoadLambda;
             case 23: {
                 epaperview formInstance = epaperview.epaperview;
                 // Returns the empty string constant, not Values.empty.
                 return "";
             }
             case 24: {
-                SimpleSymbol tabLayoutComponent = epaperview.tabLayoutComponent;
-                // Three tabs are added in a fixed order: first, second, third. Each tab component
+                SimpleSymbol tabLayoutComponent = epaperview.VIEW_PAGER1;
+                // Three pages are added in a fixed order: first, second, third. Each page component
                 // is looked up in the current form environment at the moment of its own call, not
-                // in advance. The first two AddTab results are dropped.
-                SimpleSymbol addTabMethod = epaperview.addTabMethod;
-                Pair firstTabArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.firstTabComponent));
-                PairWithPosition firstTabAddPosition = epaperview.firstTabAddPosition;
+                // in advance. The first two AddPage results are dropped.
+                SimpleSymbol addTabMethod = epaperview.ADD_PAGE;
+                Pair firstTabArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE1));
+                PairWithPosition firstTabAddPosition = epaperview.ADD_PAGE1_TYPES_REPL;
                 runtime.callComponentMethod(tabLayoutComponent, addTabMethod, firstTabArgs, firstTabAddPosition);
-                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.secondTabComponent)), epaperview.secondTabAddPosition);
-                return runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.thirdTabComponent)), epaperview.thirdTabAddPosition);
+                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE2)), epaperview.ADD_PAGE2_TYPES_REPL);
+                return runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE3)), epaperview.ADD_PAGE3_TYPES_REPL);
             }
             case 25: {
                 // This matches selector 24 except for the position objects passed along. Change
                 // the two together.
-                SimpleSymbol tabLayoutComponent = epaperview.tabLayoutComponent;
-                SimpleSymbol addTabMethod = epaperview.addTabMethod;
-                Pair firstTabArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.firstTabComponent));
-                PairWithPosition firstTabAddPosition = epaperview.firstTabAddPositionAgain;
+                SimpleSymbol tabLayoutComponent = epaperview.VIEW_PAGER1;
+                SimpleSymbol addTabMethod = epaperview.ADD_PAGE;
+                Pair firstTabArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE1));
+                PairWithPosition firstTabAddPosition = epaperview.ADD_PAGE1_TYPES;
                 runtime.callComponentMethod(tabLayoutComponent, addTabMethod, firstTabArgs, firstTabAddPosition);
-                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.secondTabComponent)), epaperview.secondTabAddPositionAgain);
-                return runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.thirdTabComponent)), epaperview.thirdTabAddPositionAgain);
+                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE2)), epaperview.ADD_PAGE2_TYPES);
+                return runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE3)), epaperview.ADD_PAGE3_TYPES);
             }
             case 26:
-                return epaperview.addTabsProcedureName;
+                return epaperview.createPagesLambda;
             case 27: {
-                SimpleSymbol isConnectedMethod = epaperview.isConnectedMethod;
+                SimpleSymbol isConnectedMethod = epaperview.IS_CONNECTED;
                 LList emptyList = LList.Empty;
                 // The method stops here, with no result, only when the connectivity call returns
                 // exactly the Boolean.FALSE instance. Any other result, including a non-Boolean,
                 // goes on to load all three pages. The same empty list is passed both as the
                 // argument list and as the position object.
-                if (runtime.callComponentMethod(epaperview.networkComponent, isConnectedMethod, emptyList, emptyList) == Boolean.FALSE) {
+                if (runtime.callComponentMethod(epaperview.NETWORK_TOOLS1, isConnectedMethod, emptyList, emptyList) == Boolean.FALSE) {
                     return Values.empty;
                 }
                 ModuleMethod stringAppend = strings.string$Mnappend;
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                SimpleSymbol baseUrlGlobal = epaperview.baseUrlGlobal;
+                SimpleSymbol baseUrlGlobal = epaperview.SET_LINK;
                 // Each page URL is the global base URL joined with a fixed suffix by
                 // string-append. The-null-value is given to the global lookup as its fallback. For
                 // example, a base of "B?d=1" gives "B?d=1&code=MD" here, then "&code=DD" and
                 // "&code=ED" for the next two.
-                Pair mdUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, nullValue), "&code=MD"), epaperview.mdUrlJoinPosition, "join"));
-                PairWithPosition mdGoToUrlPosition = epaperview.mdGoToUrlPosition;
-                SimpleSymbol mdWebViewerComponent = epaperview.mdWebViewerComponent;
-                SimpleSymbol goToUrlMethod = epaperview.goToUrlMethod;
+                Pair mdUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, nullValue), "&code=MD"), epaperview.WEB_VIEW1_URL_JOIN_TYPES_REPL, "join"));
+                PairWithPosition mdGoToUrlPosition = epaperview.WEB_VIEW1_GO_TO_URL_TYPES_REPL;
+                SimpleSymbol mdWebViewerComponent = epaperview.WEB_VIEW1;
+                SimpleSymbol goToUrlMethod = epaperview.GO_TO_URL;
                 runtime.callComponentMethod(mdWebViewerComponent, goToUrlMethod, mdUrlArgs, mdGoToUrlPosition);
                 // The global base URL is looked up again for each page rather than reused from the
                 // first lookup. If it changes between calls, the pages can be built from different
                 // bases.
-                Pair ddUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=DD"), epaperview.ddUrlJoinPosition, "join"));
-                PairWithPosition ddGoToUrlPosition = epaperview.ddGoToUrlPosition;
-                runtime.callComponentMethod(epaperview.ddWebViewerComponent, goToUrlMethod, ddUrlArgs, ddGoToUrlPosition);
-                Pair edUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=ED"), epaperview.edUrlJoinPosition, "join"));
-                PairWithPosition edGoToUrlPosition = epaperview.edGoToUrlPosition;
+                Pair ddUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=DD"), epaperview.WEB_VIEW2_URL_JOIN_TYPES_REPL, "join"));
+                PairWithPosition ddGoToUrlPosition = epaperview.WEB_VIEW2_GO_TO_URL_TYPES_REPL;
+                runtime.callComponentMethod(epaperview.WEB_VIEW2, goToUrlMethod, ddUrlArgs, ddGoToUrlPosition);
+                Pair edUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=ED"), epaperview.WEB_VIEW3_URL_JOIN_TYPES_REPL, "join"));
+                PairWithPosition edGoToUrlPosition = epaperview.WEB_VIEW3_GO_TO_URL_TYPES_REPL;
                 // The pages load in the fixed order MD, DD, ED, and the first two GoToUrl results
                 // are dropped. Only the ED call's result is returned.
-                return runtime.callComponentMethod(epaperview.edWebViewerComponent, goToUrlMethod, edUrlArgs, edGoToUrlPosition);
+                return runtime.callComponentMethod(epaperview.WEB_VIEW3, goToUrlMethod, edUrlArgs, edGoToUrlPosition);
             }
             case 28: {
                 // This is the same page-loading sequence as selector 27, with separate position
                 // objects. Edits to the URL suffixes or to the order must be made in both.
-                SimpleSymbol isConnectedMethod = epaperview.isConnectedMethod;
+                SimpleSymbol isConnectedMethod = epaperview.IS_CONNECTED;
                 LList emptyList = LList.Empty;
-                if (runtime.callComponentMethod(epaperview.networkComponent, isConnectedMethod, emptyList, emptyList) == Boolean.FALSE) {
+                if (runtime.callComponentMethod(epaperview.NETWORK_TOOLS1, isConnectedMethod, emptyList, emptyList) == Boolean.FALSE) {
                     return Values.empty;
                 }
                 ModuleMethod stringAppend = strings.string$Mnappend;
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                SimpleSymbol baseUrlGlobal = epaperview.baseUrlGlobal;
-                Pair mdUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, nullValue), "&code=MD"), epaperview.mdUrlJoinPositionAgain, "join"));
-                PairWithPosition mdGoToUrlPosition = epaperview.mdGoToUrlPositionAgain;
-                SimpleSymbol mdWebViewerComponent = epaperview.mdWebViewerComponent;
-                SimpleSymbol goToUrlMethod = epaperview.goToUrlMethod;
+                SimpleSymbol baseUrlGlobal = epaperview.SET_LINK;
+                Pair mdUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, nullValue), "&code=MD"), epaperview.WEB_VIEW1_URL_JOIN_TYPES, "join"));
+                PairWithPosition mdGoToUrlPosition = epaperview.WEB_VIEW1_GO_TO_URL_TYPES;
+                SimpleSymbol mdWebViewerComponent = epaperview.WEB_VIEW1;
+                SimpleSymbol goToUrlMethod = epaperview.GO_TO_URL;
                 runtime.callComponentMethod(mdWebViewerComponent, goToUrlMethod, mdUrlArgs, mdGoToUrlPosition);
-                Pair ddUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=DD"), epaperview.ddUrlJoinPositionAgain, "join"));
-                PairWithPosition ddGoToUrlPosition = epaperview.ddGoToUrlPositionAgain;
-                runtime.callComponentMethod(epaperview.ddWebViewerComponent, goToUrlMethod, ddUrlArgs, ddGoToUrlPosition);
-                Pair edUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=ED"), epaperview.edUrlJoinPositionAgain, "join"));
-                PairWithPosition edGoToUrlPosition = epaperview.edGoToUrlPositionAgain;
-                return runtime.callComponentMethod(epaperview.edWebViewerComponent, goToUrlMethod, edUrlArgs, edGoToUrlPosition);
+                Pair ddUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=DD"), epaperview.WEB_VIEW2_URL_JOIN_TYPES, "join"));
+                PairWithPosition ddGoToUrlPosition = epaperview.WEB_VIEW2_GO_TO_URL_TYPES;
+                runtime.callComponentMethod(epaperview.WEB_VIEW2, goToUrlMethod, ddUrlArgs, ddGoToUrlPosition);
+                Pair edUrlArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&code=ED"), epaperview.WEB_VIEW3_URL_JOIN_TYPES, "join"));
+                PairWithPosition edGoToUrlPosition = epaperview.WEB_VIEW3_GO_TO_URL_TYPES;
+                return runtime.callComponentMethod(epaperview.WEB_VIEW3, goToUrlMethod, edUrlArgs, edGoToUrlPosition);
             }
             case 29:
-                return epaperview.loadResultsProcedureName;
+                return epaperview.setWebUrlLambda;
             // Screen setup. Each call pairs a value with a type symbol, number, text or boolean,
             // that setAndCoerceProperty$Ex coerces into. Numeric values are IntNum constants held
             // on epaperview. Properties are applied in the order written, and the branch returns
             // the result of the last set call.
             case 30: {
-                SimpleSymbol screenComponent = epaperview.screenComponent;
-                SimpleSymbol accentColorProperty = epaperview.accentColorProperty;
-                IntNum accentColorValue = epaperview.accentColorValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol screenComponent = epaperview.FORM_NAME;
+                SimpleSymbol accentColorProperty = epaperview.ACCENT_COLOR;
+                IntNum accentColorValue = epaperview.ACCENT_COLOR_VALUE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColorValue, numberType);
-                SimpleSymbol admobAppIdProperty = epaperview.admobAppIdProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol admobAppIdProperty = epaperview.ADMOB_APP_ID;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 // The app id is given as text, while colour and alignment values in this branch go
                 // in as numbers.
                 runtime.setAndCoerceProperty$Ex(screenComponent, admobAppIdProperty, "YOUR_ADMOB_APP_ID", textType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.alignHorizontalProperty, epaperview.horizontalAlignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.appNameProperty, "Dear Lottery Result - Nagaland", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.ALIGN_HORIZONTAL, epaperview.THREE, numberType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.APP_NAME, "Dear Lottery Result - Nagaland", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol screenOnOptionProperty = epaperview.screenOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol screenOnOptionProperty = epaperview.HIGH_QUALITY_IMAGES;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 // The TRUE and FALSE constants are shared by every boolean property set below.
                 runtime.setAndCoerceProperty$Ex(screenComponent, screenOnOptionProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.iconProperty, "logo-dear.png", textType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.screenColorProperty, epaperview.screenColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.packageNameProperty, "com.example_dev.Dainik_Sambad_epaper", textType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.primaryColorProperty, epaperview.primaryColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.primaryColorDarkProperty, epaperview.primaryColorDarkValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.screenOrientationProperty, "portrait", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.ICON, "logo-dear.png", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.NAVIGATION_BAR_COLOR, epaperview.NAVIGATION_BAR_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.PACKAGE_NAME, "com.example_dev.Dainik_Sambad_epaper", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.PRIMARY_COLOR, epaperview.PRIMARY_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.PRIMARY_COLOR_DARK, epaperview.PRIMARY_COLOR_DARK_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.SCREEN_ORIENTATION, "portrait", textType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.scrollableProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.showListsAsJsonProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.showStatusBarProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.sizingProperty, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.statusBarColorProperty, epaperview.statusBarColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.themeProperty, "Classic", textType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.titleProperty, "epaperview", textType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.titleVisibleProperty, falseValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.versionCodeProperty, epaperview.versionCodeValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.versionNameProperty, "1.4.5", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.SHOW_ABOUT_IN_MENU, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.SHOW_LISTS_AS_JSON, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.SHOW_OPTIONS_MENU, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.SIZING, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.STATUS_BAR_COLOR, epaperview.STATUS_BAR_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.THEME, "Classic", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.TITLE, "epaperview", textType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.TITLE_VISIBLE, falseValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.VERSION_CODE, epaperview.VERSION_CODE_VALUE, numberType);
+                return runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.VERSION_NAME, "1.4.5", textType);
             }
             case 31:
                 // Selectors 31 and 32 return whatever the form's handler returns.
@@ -848,648 +848,648 @@ public class epaperview$frame extends ModuleBody {
             case 33: {
                 // Main arrangement setup. Width and height both take the same fillParentValue
                 // constant. Margin and padding are four comma-separated zeros, passed as text.
-                SimpleSymbol mainArrangementComponent = epaperview.mainArrangementComponent;
-                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
-                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol mainArrangementComponent = epaperview.HORIZONTAL_ARRANGEMENT1;
+                SimpleSymbol alignHorizontalProperty = epaperview.ALIGN_HORIZONTAL;
+                IntNum horizontalAlignmentValue = epaperview.THREE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol arrangementOnOptionProperty = epaperview.arrangementOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol arrangementOnOptionProperty = epaperview.FULL_CLICKABLE;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, arrangementOnOptionProperty, trueValue, booleanType);
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.arrangementOffOptionProperty, falseValue, booleanType);
-                return runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.VISIBLE, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 34: {
                 // This is identical to selector 33. Edit both, or the two entry points will
                 // produce different layouts.
-                SimpleSymbol mainArrangementComponent = epaperview.mainArrangementComponent;
-                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
-                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol mainArrangementComponent = epaperview.HORIZONTAL_ARRANGEMENT1;
+                SimpleSymbol alignHorizontalProperty = epaperview.ALIGN_HORIZONTAL;
+                IntNum horizontalAlignmentValue = epaperview.THREE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol arrangementOnOptionProperty = epaperview.arrangementOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol arrangementOnOptionProperty = epaperview.FULL_CLICKABLE;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, arrangementOnOptionProperty, trueValue, booleanType);
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.arrangementOffOptionProperty, falseValue, booleanType);
-                return runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.VISIBLE, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 35: {
-                // First tab layout: full size both ways, with zero margin and padding.
-                SimpleSymbol firstTabComponent = epaperview.firstTabComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                // First page layout: full size both ways, with zero margin and padding.
+                SimpleSymbol firstTabComponent = epaperview.PAGE1;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(firstTabComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(firstTabComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 36: {
                 // This is identical to selector 35. Keep the pair matched.
-                SimpleSymbol firstTabComponent = epaperview.firstTabComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol firstTabComponent = epaperview.PAGE1;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(firstTabComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(firstTabComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(firstTabComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 37: {
                 // MD web viewer layout. Besides size, margin and padding, it sets one boolean
                 // option on and another off, in that order.
-                SimpleSymbol mdWebViewerComponent = epaperview.mdWebViewerComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol mdWebViewerComponent = epaperview.WEB_VIEW1;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
-                return runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 38: {
                 // This is identical to selector 37. Keep the pair matched.
-                SimpleSymbol mdWebViewerComponent = epaperview.mdWebViewerComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol mdWebViewerComponent = epaperview.WEB_VIEW1;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
-                return runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 40: {
-                // Second tab layout, with the same property set as the first tab's.
-                SimpleSymbol secondTabComponent = epaperview.secondTabComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                // Second page layout, with the same property set as the first page's.
+                SimpleSymbol secondTabComponent = epaperview.PAGE2;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(secondTabComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(secondTabComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 41: {
                 // This is identical to selector 40. Keep the pair matched.
-                SimpleSymbol secondTabComponent = epaperview.secondTabComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol secondTabComponent = epaperview.PAGE2;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(secondTabComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(secondTabComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(secondTabComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 42: {
                 // DD web viewer layout, with the same sequence as the MD viewer but on its own
                 // component.
-                SimpleSymbol ddWebViewerComponent = epaperview.ddWebViewerComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol ddWebViewerComponent = epaperview.WEB_VIEW2;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
-                return runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 43: {
                 // This is identical to selector 42. Keep the pair matched.
-                SimpleSymbol ddWebViewerComponent = epaperview.ddWebViewerComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol ddWebViewerComponent = epaperview.WEB_VIEW2;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
-                return runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 44: {
-                // Third tab layout, with the same property set as the other tabs.
-                SimpleSymbol thirdTabComponent = epaperview.thirdTabComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                // Third page layout, with the same property set as the other pages.
+                SimpleSymbol thirdTabComponent = epaperview.PAGE3;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(thirdTabComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(thirdTabComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 45: {
                 // This is identical to selector 44. Keep the pair matched.
-                SimpleSymbol thirdTabComponent = epaperview.thirdTabComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol thirdTabComponent = epaperview.PAGE3;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(thirdTabComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(thirdTabComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(thirdTabComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 46: {
                 // ED web viewer layout, with the same sequence as the other two viewers.
-                SimpleSymbol edWebViewerComponent = epaperview.edWebViewerComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol edWebViewerComponent = epaperview.WEB_VIEW3;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
-                return runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 47: {
                 // This is identical to selector 46. Keep the pair matched.
-                SimpleSymbol edWebViewerComponent = epaperview.edWebViewerComponent;
-                SimpleSymbol heightProperty = epaperview.heightProperty;
-                IntNum fillParentValue = epaperview.fillParentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol edWebViewerComponent = epaperview.WEB_VIEW3;
+                SimpleSymbol heightProperty = epaperview.HEIGHT;
+                IntNum fillParentValue = epaperview.FILL_PARENT;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, heightProperty, fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.webViewerOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.webViewerOffOptionProperty, falseValue, booleanType);
-                return runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.widthProperty, fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
+                return runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
             }
             case 48: {
                 // Tab bar setup. Both boolean options set here use the shared TRUE constant. Width
-                // comes from fillParentValue, read directly at the last call.
-                SimpleSymbol tabBarComponent = epaperview.tabBarComponent;
-                SimpleSymbol backgroundColorProperty = epaperview.backgroundColorProperty;
-                IntNum tabBarBackgroundColorValue = epaperview.tabBarBackgroundColorValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                // comes from FILL_PARENT, read directly at the last call.
+                SimpleSymbol tabBarComponent = epaperview.TAB_LAYOUT1;
+                SimpleSymbol backgroundColorProperty = epaperview.BACKGROUND_COLOR;
+                IntNum tabBarBackgroundColorValue = epaperview.TAB_LAYOUT1_BACKGROUND_COLOR;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabBarComponent, backgroundColorProperty, tabBarBackgroundColorValue, numberType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol tabBarOnOptionProperty = epaperview.tabBarOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol tabBarOnOptionProperty = epaperview.FULL_WIDTH_TAB;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabBarComponent, tabBarOnOptionProperty, trueValue, booleanType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabBarComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarIndicatorColorProperty, epaperview.tabBarIndicatorColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarOtherOnOptionProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarSizeProperty, epaperview.tabBarSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.textColorProperty, epaperview.tabBarTextColorValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.widthProperty, epaperview.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.INDICATOR_COLOR, epaperview.TAB_LAYOUT1_INDICATOR_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.SCROLLABLE, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.SELECTED_TEXT_COLOR, epaperview.TAB_LAYOUT1_SELECTED_TEXT_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.TEXT_COLOR, epaperview.TAB_LAYOUT1_TEXT_COLOR, numberType);
+                return runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.WIDTH, epaperview.FILL_PARENT, numberType);
             }
             case 49: {
                 // This is identical to selector 48. Keep the pair matched.
-                SimpleSymbol tabBarComponent = epaperview.tabBarComponent;
-                SimpleSymbol backgroundColorProperty = epaperview.backgroundColorProperty;
-                IntNum tabBarBackgroundColorValue = epaperview.tabBarBackgroundColorValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol tabBarComponent = epaperview.TAB_LAYOUT1;
+                SimpleSymbol backgroundColorProperty = epaperview.BACKGROUND_COLOR;
+                IntNum tabBarBackgroundColorValue = epaperview.TAB_LAYOUT1_BACKGROUND_COLOR;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabBarComponent, backgroundColorProperty, tabBarBackgroundColorValue, numberType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol tabBarOnOptionProperty = epaperview.tabBarOnOptionProperty;
-                SimpleSymbol booleanType = epaperview.booleanType;
+                SimpleSymbol tabBarOnOptionProperty = epaperview.FULL_WIDTH_TAB;
+                SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabBarComponent, tabBarOnOptionProperty, trueValue, booleanType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabBarComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarIndicatorColorProperty, epaperview.tabBarIndicatorColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarOtherOnOptionProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.tabBarSizeProperty, epaperview.tabBarSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.textColorProperty, epaperview.tabBarTextColorValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.widthProperty, epaperview.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.INDICATOR_COLOR, epaperview.TAB_LAYOUT1_INDICATOR_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.SCROLLABLE, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.SELECTED_TEXT_COLOR, epaperview.TAB_LAYOUT1_SELECTED_TEXT_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.TEXT_COLOR, epaperview.TAB_LAYOUT1_TEXT_COLOR, numberType);
+                return runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.WIDTH, epaperview.FILL_PARENT, numberType);
             }
             case 51: {
-                // The tab layout gets only zero margin and padding here. Its tabs are added by
+                // The view pager gets only zero margin and padding here. Its pages are added by
                 // selectors 24 and 25.
-                SimpleSymbol tabLayoutComponent = epaperview.tabLayoutComponent;
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol tabLayoutComponent = epaperview.VIEW_PAGER1;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabLayoutComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(tabLayoutComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(tabLayoutComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 52: {
                 // This is identical to selector 51.
-                SimpleSymbol tabLayoutComponent = epaperview.tabLayoutComponent;
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol tabLayoutComponent = epaperview.VIEW_PAGER1;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabLayoutComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(tabLayoutComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(tabLayoutComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 53: {
                 // The banner gets only zero margin and padding here. Its ad load happens in
                 // selectors 20 and 21.
-                SimpleSymbol bannerComponent = epaperview.bannerComponent;
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol bannerComponent = epaperview.ADMOB_BANNER1;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(bannerComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(bannerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(bannerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 54: {
                 // This is identical to selector 53.
-                SimpleSymbol bannerComponent = epaperview.bannerComponent;
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol bannerComponent = epaperview.ADMOB_BANNER1;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(bannerComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(bannerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(bannerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 55: {
-                // Header setup. Horizontal and vertical alignment take different constants, and
-                // height comes from its own constant, not fillParentValue.
-                SimpleSymbol headerArrangementComponent = epaperview.headerArrangementComponent;
-                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
-                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                // Date bar setup. Horizontal and vertical alignment take different constants, and
+                // height comes from its own constant, not FILL_PARENT.
+                SimpleSymbol headerArrangementComponent = epaperview.HORIZONTAL_ARRANGEMENT2;
+                SimpleSymbol alignHorizontalProperty = epaperview.ALIGN_HORIZONTAL;
+                IntNum horizontalAlignmentValue = epaperview.THREE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.alignVerticalProperty, epaperview.alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.backgroundColorProperty, epaperview.headerBackgroundColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.heightProperty, epaperview.headerHeightValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.ALIGN_VERTICAL, epaperview.TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.BACKGROUND_COLOR, epaperview.HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.HEIGHT, epaperview.HORIZONTAL_ARRANGEMENT2_HEIGHT, numberType);
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(headerArrangementComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.widthProperty, epaperview.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.WIDTH, epaperview.FILL_PARENT, numberType);
             }
             case 56: {
                 // This is identical to selector 55. Keep the pair matched.
-                SimpleSymbol headerArrangementComponent = epaperview.headerArrangementComponent;
-                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
-                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol headerArrangementComponent = epaperview.HORIZONTAL_ARRANGEMENT2;
+                SimpleSymbol alignHorizontalProperty = epaperview.ALIGN_HORIZONTAL;
+                IntNum horizontalAlignmentValue = epaperview.THREE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(headerArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.alignVerticalProperty, epaperview.alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.backgroundColorProperty, epaperview.headerBackgroundColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.heightProperty, epaperview.headerHeightValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.ALIGN_VERTICAL, epaperview.TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.BACKGROUND_COLOR, epaperview.HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.HEIGHT, epaperview.HORIZONTAL_ARRANGEMENT2_HEIGHT, numberType);
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(headerArrangementComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.widthProperty, epaperview.fillParentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(headerArrangementComponent, epaperview.WIDTH, epaperview.FILL_PARENT, numberType);
             }
             case 57: {
-                // The date row's width uses its own constant, not fillParentValue.
-                SimpleSymbol dateRowComponent = epaperview.dateRowComponent;
-                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
-                IntNum alignmentValue = epaperview.alignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                // The date row's width uses its own constant, not FILL_PARENT.
+                SimpleSymbol dateRowComponent = epaperview.HORIZONTAL_ARRANGEMENT3;
+                SimpleSymbol alignHorizontalProperty = epaperview.ALIGN_HORIZONTAL;
+                IntNum alignmentValue = epaperview.TWO;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateRowComponent, alignHorizontalProperty, alignmentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateRowComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.widthProperty, epaperview.dateRowWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.WIDTH, epaperview.HORIZONTAL_ARRANGEMENT3_WIDTH, numberType);
             }
             case 58: {
                 // This is identical to selector 57.
-                SimpleSymbol dateRowComponent = epaperview.dateRowComponent;
-                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
-                IntNum alignmentValue = epaperview.alignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol dateRowComponent = epaperview.HORIZONTAL_ARRANGEMENT3;
+                SimpleSymbol alignHorizontalProperty = epaperview.ALIGN_HORIZONTAL;
+                IntNum alignmentValue = epaperview.TWO;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateRowComponent, alignHorizontalProperty, alignmentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateRowComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.widthProperty, epaperview.dateRowWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateRowComponent, epaperview.WIDTH, epaperview.HORIZONTAL_ARRANGEMENT3_WIDTH, numberType);
             }
             case 59: {
                 // The icon holder is full height, and no width is set.
-                SimpleSymbol iconHolderComponent = epaperview.iconHolderComponent;
-                SimpleSymbol alignVerticalProperty = epaperview.alignVerticalProperty;
-                IntNum alignmentValue = epaperview.alignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol iconHolderComponent = epaperview.HORIZONTAL_ARRANGEMENT5;
+                SimpleSymbol alignVerticalProperty = epaperview.ALIGN_VERTICAL;
+                IntNum alignmentValue = epaperview.TWO;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(iconHolderComponent, alignVerticalProperty, alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.HEIGHT, epaperview.FILL_PARENT, numberType);
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(iconHolderComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 60: {
                 // This is identical to selector 59.
-                SimpleSymbol iconHolderComponent = epaperview.iconHolderComponent;
-                SimpleSymbol alignVerticalProperty = epaperview.alignVerticalProperty;
-                IntNum alignmentValue = epaperview.alignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol iconHolderComponent = epaperview.HORIZONTAL_ARRANGEMENT5;
+                SimpleSymbol alignVerticalProperty = epaperview.ALIGN_VERTICAL;
+                IntNum alignmentValue = epaperview.TWO;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(iconHolderComponent, alignVerticalProperty, alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.HEIGHT, epaperview.FILL_PARENT, numberType);
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(iconHolderComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(iconHolderComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 61: {
                 // The font size is a numeric constant. The icon's text is set last, as text.
-                SimpleSymbol calendarIconComponent = epaperview.calendarIconComponent;
-                SimpleSymbol fontSizeProperty = epaperview.fontSizeProperty;
-                IntNum calendarIconFontSizeValue = epaperview.calendarIconFontSizeValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol calendarIconComponent = epaperview.LABEL1;
+                SimpleSymbol fontSizeProperty = epaperview.FONT_SIZE;
+                IntNum calendarIconFontSizeValue = epaperview.LABEL1_FONT_SIZE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(calendarIconComponent, fontSizeProperty, calendarIconFontSizeValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(calendarIconComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.textProperty, "📆", textType);
+                runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.TEXT, "📆", textType);
             }
             case 62: {
                 // This is identical to selector 61.
-                SimpleSymbol calendarIconComponent = epaperview.calendarIconComponent;
-                SimpleSymbol fontSizeProperty = epaperview.fontSizeProperty;
-                IntNum calendarIconFontSizeValue = epaperview.calendarIconFontSizeValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol calendarIconComponent = epaperview.LABEL1;
+                SimpleSymbol fontSizeProperty = epaperview.FONT_SIZE;
+                IntNum calendarIconFontSizeValue = epaperview.LABEL1_FONT_SIZE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(calendarIconComponent, fontSizeProperty, calendarIconFontSizeValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(calendarIconComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.textProperty, "📆", textType);
+                runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(calendarIconComponent, epaperview.TEXT, "📆", textType);
             }
             case 63: {
-                // The spacer gets only zero margin and padding.
-                SimpleSymbol spacerComponent = epaperview.spacerComponent;
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                // The date picker's holder gets only zero margin and padding.
+                SimpleSymbol spacerComponent = epaperview.HORIZONTAL_ARRANGEMENT6;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(spacerComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(spacerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(spacerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 64: {
                 // This is identical to selector 63.
-                SimpleSymbol spacerComponent = epaperview.spacerComponent;
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol spacerComponent = epaperview.HORIZONTAL_ARRANGEMENT6;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(spacerComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(spacerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(spacerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 65: {
                 // Date picker setup. The caption and the colours are set in separate calls, with
                 // the text colour applied last.
-                SimpleSymbol datePickerComponent = epaperview.datePickerComponent;
-                SimpleSymbol backgroundColorProperty = epaperview.backgroundColorProperty;
-                IntNum datePickerBackgroundColorValue = epaperview.datePickerBackgroundColorValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol datePickerComponent = epaperview.DATE_PICKER1;
+                SimpleSymbol backgroundColorProperty = epaperview.BACKGROUND_COLOR;
+                IntNum datePickerBackgroundColorValue = epaperview.DATE_PICKER1_BACKGROUND_COLOR;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(datePickerComponent, backgroundColorProperty, datePickerBackgroundColorValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(datePickerComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.textProperty, "SELECT DATE", textType);
-                return runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.textColorProperty, epaperview.datePickerTextColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.TEXT, "SELECT DATE", textType);
+                return runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.TEXT_COLOR, epaperview.DATE_PICKER1_TEXT_COLOR, numberType);
             }
             case 66: {
                 // This is identical to selector 65.
-                SimpleSymbol datePickerComponent = epaperview.datePickerComponent;
-                SimpleSymbol backgroundColorProperty = epaperview.backgroundColorProperty;
-                IntNum datePickerBackgroundColorValue = epaperview.datePickerBackgroundColorValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol datePickerComponent = epaperview.DATE_PICKER1;
+                SimpleSymbol backgroundColorProperty = epaperview.BACKGROUND_COLOR;
+                IntNum datePickerBackgroundColorValue = epaperview.DATE_PICKER1_BACKGROUND_COLOR;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(datePickerComponent, backgroundColorProperty, datePickerBackgroundColorValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(datePickerComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.textProperty, "SELECT DATE", textType);
-                return runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.textColorProperty, epaperview.datePickerTextColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.TEXT, "SELECT DATE", textType);
+                return runtime.setAndCoerceProperty$Ex(datePickerComponent, epaperview.TEXT_COLOR, epaperview.DATE_PICKER1_TEXT_COLOR, numberType);
             }
             case 67:
                 // Returns whatever the form's date handler returns.
                 return this.form.Date_Picker1$AfterDateSet();
             case 68: {
-                // The footer's width uses its own constant. Both alignments are set before the
+                // This row's width uses its own constant. Both alignments are set before the
                 // colour.
-                SimpleSymbol footerArrangementComponent = epaperview.footerArrangementComponent;
-                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
-                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol footerArrangementComponent = epaperview.HORIZONTAL_ARRANGEMENT4;
+                SimpleSymbol alignHorizontalProperty = epaperview.ALIGN_HORIZONTAL;
+                IntNum horizontalAlignmentValue = epaperview.THREE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(footerArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.alignVerticalProperty, epaperview.alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.backgroundColorProperty, epaperview.footerBackgroundColorValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.ALIGN_VERTICAL, epaperview.TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.BACKGROUND_COLOR, epaperview.HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, numberType);
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(footerArrangementComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.widthProperty, epaperview.footerWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.WIDTH, epaperview.HORIZONTAL_ARRANGEMENT4_WIDTH, numberType);
             }
             case 69: {
                 // This is identical to selector 68.
-                SimpleSymbol footerArrangementComponent = epaperview.footerArrangementComponent;
-                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
-                IntNum horizontalAlignmentValue = epaperview.horizontalAlignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol footerArrangementComponent = epaperview.HORIZONTAL_ARRANGEMENT4;
+                SimpleSymbol alignHorizontalProperty = epaperview.ALIGN_HORIZONTAL;
+                IntNum horizontalAlignmentValue = epaperview.THREE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(footerArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.alignVerticalProperty, epaperview.alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.backgroundColorProperty, epaperview.footerBackgroundColorValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.ALIGN_VERTICAL, epaperview.TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.BACKGROUND_COLOR, epaperview.HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, numberType);
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(footerArrangementComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.widthProperty, epaperview.footerWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(footerArrangementComponent, epaperview.WIDTH, epaperview.HORIZONTAL_ARRANGEMENT4_WIDTH, numberType);
             }
             case 70: {
                 // One alignment constant is used for both horizontal and vertical alignment here.
-                SimpleSymbol dateArrangementComponent = epaperview.dateArrangementComponent;
-                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
-                IntNum alignmentValue = epaperview.alignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol dateArrangementComponent = epaperview.HORIZONTAL_ARRANGEMENT7;
+                SimpleSymbol alignHorizontalProperty = epaperview.ALIGN_HORIZONTAL;
+                IntNum alignmentValue = epaperview.TWO;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateArrangementComponent, alignHorizontalProperty, alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.alignVerticalProperty, alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.backgroundColorProperty, epaperview.dateArrangementBackgroundColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.ALIGN_VERTICAL, alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.BACKGROUND_COLOR, epaperview.HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.HEIGHT, epaperview.FILL_PARENT, numberType);
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateArrangementComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.widthProperty, epaperview.dateArrangementWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.WIDTH, epaperview.HORIZONTAL_ARRANGEMENT7_WIDTH, numberType);
             }
             case 71: {
                 // This is identical to selector 70.
-                SimpleSymbol dateArrangementComponent = epaperview.dateArrangementComponent;
-                SimpleSymbol alignHorizontalProperty = epaperview.alignHorizontalProperty;
-                IntNum alignmentValue = epaperview.alignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol dateArrangementComponent = epaperview.HORIZONTAL_ARRANGEMENT7;
+                SimpleSymbol alignHorizontalProperty = epaperview.ALIGN_HORIZONTAL;
+                IntNum alignmentValue = epaperview.TWO;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateArrangementComponent, alignHorizontalProperty, alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.alignVerticalProperty, alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.backgroundColorProperty, epaperview.dateArrangementBackgroundColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.ALIGN_VERTICAL, alignmentValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.BACKGROUND_COLOR, epaperview.HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.HEIGHT, epaperview.FILL_PARENT, numberType);
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateArrangementComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.widthProperty, epaperview.dateArrangementWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateArrangementComponent, epaperview.WIDTH, epaperview.HORIZONTAL_ARRANGEMENT7_WIDTH, numberType);
             }
             case 72: {
-                SimpleSymbol visibilityIconComponent = epaperview.visibilityIconComponent;
-                SimpleSymbol fontSizeProperty = epaperview.fontSizeProperty;
-                IntNum visibilityIconFontSizeValue = epaperview.visibilityIconFontSizeValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol visibilityIconComponent = epaperview.LABEL2;
+                SimpleSymbol fontSizeProperty = epaperview.FONT_SIZE;
+                IntNum visibilityIconFontSizeValue = epaperview.LABEL2_FONT_SIZE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(visibilityIconComponent, fontSizeProperty, visibilityIconFontSizeValue, numberType);
-                SimpleSymbol fontTypefaceProperty = epaperview.fontTypefaceProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol fontTypefaceProperty = epaperview.FONT_TYPEFACE;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 // The typeface value is passed as text, with the text type, not as a number.
                 runtime.setAndCoerceProperty$Ex(visibilityIconComponent, fontTypefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.textProperty, "visibility", textType);
-                return runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.textColorProperty, epaperview.visibilityIconTextColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.HEIH_MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.TEXT, "visibility", textType);
+                return runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.TEXT_COLOR, epaperview.LABEL2_TEXT_COLOR, numberType);
             }
             case 73: {
                 // This is identical to selector 72.
-                SimpleSymbol visibilityIconComponent = epaperview.visibilityIconComponent;
-                SimpleSymbol fontSizeProperty = epaperview.fontSizeProperty;
-                IntNum visibilityIconFontSizeValue = epaperview.visibilityIconFontSizeValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol visibilityIconComponent = epaperview.LABEL2;
+                SimpleSymbol fontSizeProperty = epaperview.FONT_SIZE;
+                IntNum visibilityIconFontSizeValue = epaperview.LABEL2_FONT_SIZE;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(visibilityIconComponent, fontSizeProperty, visibilityIconFontSizeValue, numberType);
-                SimpleSymbol fontTypefaceProperty = epaperview.fontTypefaceProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol fontTypefaceProperty = epaperview.FONT_TYPEFACE;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(visibilityIconComponent, fontTypefaceProperty, "4", textType);
-                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.textProperty, "visibility", textType);
-                return runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.textColorProperty, epaperview.visibilityIconTextColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.HEIH_MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.TEXT, "visibility", textType);
+                return runtime.setAndCoerceProperty$Ex(visibilityIconComponent, epaperview.TEXT_COLOR, epaperview.LABEL2_TEXT_COLOR, numberType);
             }
             case 74: {
                 // Margin and padding are set first, then the fixed spacing width as a number.
-                SimpleSymbol spacingComponent = epaperview.spacingComponent;
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol spacingComponent = epaperview.HORIZONTAL_ARRANGEMENT9;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(spacingComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                IntNum spacingWidthValue = epaperview.spacingWidthValue;
-                SimpleSymbol numberType = epaperview.numberType;
-                return runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.widthProperty, spacingWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                IntNum spacingWidthValue = epaperview.HORIZONTAL_ARRANGEMENT9_WIDTH;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
+                return runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.WIDTH, spacingWidthValue, numberType);
             }
             case 75: {
                 // This is identical to selector 74.
-                SimpleSymbol spacingComponent = epaperview.spacingComponent;
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol spacingComponent = epaperview.HORIZONTAL_ARRANGEMENT9;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(spacingComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                IntNum spacingWidthValue = epaperview.spacingWidthValue;
-                SimpleSymbol numberType = epaperview.numberType;
-                return runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.widthProperty, spacingWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                IntNum spacingWidthValue = epaperview.HORIZONTAL_ARRANGEMENT9_WIDTH;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
+                return runtime.setAndCoerceProperty$Ex(spacingComponent, epaperview.WIDTH, spacingWidthValue, numberType);
             }
             case 76: {
                 // The date display is full height, and its width comes from its own constant.
-                SimpleSymbol dateDisplayComponent = epaperview.dateDisplayComponent;
-                SimpleSymbol alignVerticalProperty = epaperview.alignVerticalProperty;
-                IntNum alignmentValue = epaperview.alignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol dateDisplayComponent = epaperview.HORIZONTAL_ARRANGEMENT8;
+                SimpleSymbol alignVerticalProperty = epaperview.ALIGN_VERTICAL;
+                IntNum alignmentValue = epaperview.TWO;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateDisplayComponent, alignVerticalProperty, alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.backgroundColorProperty, epaperview.dateDisplayBackgroundColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.BACKGROUND_COLOR, epaperview.HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.HEIGHT, epaperview.FILL_PARENT, numberType);
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateDisplayComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.widthProperty, epaperview.dateDisplayWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.WIDTH, epaperview.HORIZONTAL_ARRANGEMENT8_WIDTH, numberType);
             }
             case 77: {
                 // This is identical to selector 76.
-                SimpleSymbol dateDisplayComponent = epaperview.dateDisplayComponent;
-                SimpleSymbol alignVerticalProperty = epaperview.alignVerticalProperty;
-                IntNum alignmentValue = epaperview.alignmentValue;
-                SimpleSymbol numberType = epaperview.numberType;
+                SimpleSymbol dateDisplayComponent = epaperview.HORIZONTAL_ARRANGEMENT8;
+                SimpleSymbol alignVerticalProperty = epaperview.ALIGN_VERTICAL;
+                IntNum alignmentValue = epaperview.TWO;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateDisplayComponent, alignVerticalProperty, alignmentValue, numberType);
-                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.backgroundColorProperty, epaperview.dateDisplayBackgroundColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.heightProperty, epaperview.fillParentValue, numberType);
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.BACKGROUND_COLOR, epaperview.HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.HEIGHT, epaperview.FILL_PARENT, numberType);
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateDisplayComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.widthProperty, epaperview.dateDisplayWidthValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(dateDisplayComponent, epaperview.WIDTH, epaperview.HORIZONTAL_ARRANGEMENT8_WIDTH, numberType);
             }
             case 78: {
-                SimpleSymbol dateLabelComponent = epaperview.dateLabelComponent;
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol dateLabelComponent = epaperview.LABEL_DATE_SHOW;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateLabelComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 // The label starts with a fixed literal set as text. The text colour is applied
                 // after it.
-                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.textProperty, "15/08/2023", textType);
-                IntNum dateLabelTextColorValue = epaperview.dateLabelTextColorValue;
-                SimpleSymbol numberType = epaperview.numberType;
-                return runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.textColorProperty, dateLabelTextColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.TEXT, "15/08/2023", textType);
+                IntNum dateLabelTextColorValue = epaperview.LABEL_DATE_SHOW_TEXT_COLOR;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
+                return runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.TEXT_COLOR, dateLabelTextColorValue, numberType);
             }
             case 79: {
                 // This is identical to selector 78.
-                SimpleSymbol dateLabelComponent = epaperview.dateLabelComponent;
-                SimpleSymbol marginProperty = epaperview.marginProperty;
-                SimpleSymbol textType = epaperview.textType;
+                SimpleSymbol dateLabelComponent = epaperview.LABEL_DATE_SHOW;
+                SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
+                SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(dateLabelComponent, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.textProperty, "15/08/2023", textType);
-                IntNum dateLabelTextColorValue = epaperview.dateLabelTextColorValue;
-                SimpleSymbol numberType = epaperview.numberType;
-                return runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.textColorProperty, dateLabelTextColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.TEXT, "15/08/2023", textType);
+                IntNum dateLabelTextColorValue = epaperview.LABEL_DATE_SHOW_TEXT_COLOR;
+                SimpleSymbol numberType = epaperview.NUMBER_TYPE;
+                return runtime.setAndCoerceProperty$Ex(dateLabelComponent, epaperview.TEXT_COLOR, dateLabelTextColorValue, numberType);
             }
             case 80:
                 // Selectors 80 and 81 return the form handler's result unchanged.

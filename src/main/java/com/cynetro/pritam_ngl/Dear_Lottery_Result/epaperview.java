@@ -584,7 +584,7 @@ public class epaperview extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(SET_LINK, link);
       Object today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE,
           LList.list2(runtime.callComponentMethod(CLOCK1, NOW, noArgs, noArgs), "dd/MM/yyyy"), INIT_LABEL_FORMAT_TYPES);
-      runtime.setAndCoerceProperty$Ex(LABEL_DATE_SHOW, SHOW_LINKS, today, TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL_DATE_SHOW, TEXT, today, TEXT_TYPE);
       // Both procedures are looked up in the global environment and called with no arguments;
       // create_pages runs first.
       ProcedureN applyToArgs = Scheme.applyToArgs;

@@ -365,50 +365,50 @@ public class home$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20:
-                // Selectors 20 and 21 make the same loadBanner call on `mobile_Ads1`, with the
+                // Selectors 20 and 21 make the same LoadBannerAd call on `Admob_Banner1`, with the
                 // same literal unit string and the same Banner size. The only difference is the
-                // argument-type list: firstBannerArgTypes here, secondBannerArgTypes below. A
-                // change to the unit or size has to be made in both.
-                return runtime.callComponentMethod(home.mobile_Ads1, home.loadBannerMethodSymbol, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), home.firstBannerArgTypes);
+                // argument-type list: POS_ADLOAD_LOAD_BANNER_REPL here, POS_ADLOAD_LOAD_BANNER
+                // below. A change to the unit or size has to be made in both.
+                return runtime.callComponentMethod(home.ADMOB_BANNER1, home.LOAD_BANNER_AD, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), home.POS_ADLOAD_LOAD_BANNER_REPL);
             case 21:
-                return runtime.callComponentMethod(home.mobile_Ads1, home.loadBannerMethodSymbol, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), home.secondBannerArgTypes);
+                return runtime.callComponentMethod(home.ADMOB_BANNER1, home.LOAD_BANNER_AD, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), home.POS_ADLOAD_LOAD_BANNER);
             case 22:
                 // Returns the static field itself, so the caller sees whatever
-                // `home.globalInitValue` holds at the moment of the call.
-                return home.globalInitValue;
+                // `home.adloadProcedure` holds at the moment of the call.
+                return home.adloadProcedure;
             case 23:
                 // Sets the form-level properties in a fixed order. Each value is paired with a
                 // type symbol (number, text or boolean) that tells setAndCoerceProperty$Ex how to
                 // coerce it. A value moved to another property must bring its matching type symbol
                 // with it.
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.accentColorSymbol, home.accentColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.admobAppIdSymbol, "ca-app-pub-0000000000000000~0000000000", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.appNameSymbol, "Morning Bulletin", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.backgroundColorSymbol, home.formBackgroundColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.formFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.iconSymbol, "logo-dear.png", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.navigationBarColorSymbol, home.navigationBarColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.appHostSymbol, "portal.example", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.primaryColorSymbol, home.primaryColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.primaryColorDarkSymbol, home.primaryColorDarkValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.screenOrientationSymbol, "portrait", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.scrollableSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.showListsAsJsonSymbol, Boolean.FALSE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.showStatusBarSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.formOptionSymbol, Boolean.FALSE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.sizingSymbol, "Responsive", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.statusBarColorSymbol, home.statusBarColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.themeSymbol, "Classic", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.titleSymbol, "home", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.titleVisibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
-                // versionCodeValue also serves as the Height of topSpacer, hiddenSpacer and
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.ACCENT_COLOR, home.FORM_ACCENT_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.APP_NAME, "Morning Bulletin", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.BACKGROUND_COLOR, home.FORM_BACKGROUND_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.HIGH_QUALITY_IMAGES, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.ICON, "logo-dear.png", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.NAVIGATION_BAR_COLOR, home.FORM_NAVIGATION_BAR_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.PACKAGE_NAME, "portal.example", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.PRIMARY_COLOR, home.FORM_PRIMARY_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.PRIMARY_COLOR_DARK, home.FORM_PRIMARY_COLOR_DARK, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.SCREEN_ORIENTATION, "portrait", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.SCROLLABLE, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.SHOW_ABOUT_IN_MENU, Boolean.FALSE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.SHOW_LISTS_AS_JSON, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.SHOW_OPTIONS_MENU, Boolean.FALSE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.SIZING, "Responsive", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.STATUS_BAR_COLOR, home.FORM_STATUS_BAR_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.THEME, "Classic", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.TITLE, "home", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.TITLE_VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
+                // FIVE also serves as the Height of topSpacer, hiddenSpacer and
                 // rateHiddenSpacer in selectors 43, 44, 72, 73, 94 and 95. Changing it to bump the
                 // version code also changes those heights.
-                runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.versionCodeSymbol, home.versionCodeValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HOME, home.VERSION_CODE, home.FIVE, home.TYPE_NUMBER);
                 // The version name is a separate literal. Nothing here derives it from
-                // versionCodeValue, so the two must be kept in step by hand.
-                return runtime.setAndCoerceProperty$Ex(home.homeFormSymbol, home.versionNameSymbol, "2.1.1", home.textTypeSymbol);
+                // FIVE, so the two must be kept in step by hand.
+                return runtime.setAndCoerceProperty$Ex(home.HOME, home.VERSION_NAME, "2.1.1", home.TYPE_TEXT);
             case 24:
                 // Event selectors such as 24 (Initialize) and 25 (BackPressed) return the
                 // handler's own result unchanged.
@@ -420,526 +420,526 @@ public class home$frame extends ModuleBody {
                 // to 108 comes as such a consecutive pair, for example 28/29, 33/34 and 107/108.
                 // An edit made to only one copy lets the component end up different depending on
                 // which selector ran.
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.backgroundColorSymbol, home.outerCardColorValue, home.numberTypeSymbol);
-                // cardBaseValue supplies this card's BorderColor, BorderWidth and Shadow. It is
-                // also the CornerRadius of the disclaimer and rate cards. One shared value
-                // therefore acts as a colour, a width, a shadow and a radius, and changing it
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.BACKGROUND_COLOR, home.CARD_VIEW7_BLUE, home.TYPE_NUMBER);
+                // ZERO supplies this card's ContentPaddingLeft, ContentPaddingRight and Radius.
+                // It is also the Elevation of the disclaimer and rate cards. One shared value
+                // therefore acts as two paddings, a radius and an elevation, and changing it
                 // changes all of them.
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.borderColorSymbol, home.cardBaseValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.borderWidthSymbol, home.cardBaseValue, home.numberTypeSymbol);
-                // cardRadiusValue supplies this card's CornerRadius. Elsewhere it is the Shadow of
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.CONTENT_PADDING_LEFT, home.ZERO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.CONTENT_PADDING_RIGHT, home.ZERO, home.TYPE_NUMBER);
+                // CARD_VIEW7_ELEVATION is this card's Elevation. Elsewhere it is the Radius of
                 // the disclaimer and rate cards and the Height of disclaimerSpacer and rateSpacer.
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.cornerRadiusSymbol, home.cardRadiusValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.heightSymbol, home.outerCardHeightValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.ELEVATION, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.HEIGHT, home.CARD_VIEW7_HEIGHT, home.TYPE_NUMBER);
                 // Margins and padding are one comma-separated text of four numbers, passed with
                 // the text type rather than the number type. Every block in this class writes them
                 // as "0,0,0,0".
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.shadowSymbol, home.cardBaseValue, home.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.RADIUS, home.ZERO, home.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 27:
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.backgroundColorSymbol, home.outerCardColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.borderColorSymbol, home.cardBaseValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.borderWidthSymbol, home.cardBaseValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.cornerRadiusSymbol, home.cardRadiusValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.heightSymbol, home.outerCardHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.shadowSymbol, home.cardBaseValue, home.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.outerCardSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.BACKGROUND_COLOR, home.CARD_VIEW7_BLUE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.CONTENT_PADDING_LEFT, home.ZERO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.CONTENT_PADDING_RIGHT, home.ZERO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.ELEVATION, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.HEIGHT, home.CARD_VIEW7_HEIGHT, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.RADIUS, home.ZERO, home.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 28:
-                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT6, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT6, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT6, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT6, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 29:
-                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.headerArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT6, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT6, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT6, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT6, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 30:
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.clickableSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.FULL_CLICKABLE, Boolean.TRUE, home.TYPE_BOOLEAN);
                 // The button fills its parent's height but takes a fixed width from
-                // horizontalBtnWidthValue.
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.widthSymbol, home.horizontalBtnWidthValue, home.numberTypeSymbol);
+                // HORIZONTAL_BTN_SIZE.
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.HEIGHT, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.WIDTH, home.HORIZONTAL_BTN_SIZE, home.TYPE_NUMBER);
             case 31:
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.clickableSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.horizontalBtnSymbol, home.widthSymbol, home.horizontalBtnWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.FULL_CLICKABLE, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.HEIGHT, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_BTN, home.WIDTH, home.HORIZONTAL_BTN_SIZE, home.TYPE_NUMBER);
             case 32:
                 return this.form.Horizontal_btn$Click();
             case 33:
                 // The typeface is given as the text "4" with the text type, not as a number. The
                 // title label and the result button use "1" in the same way.
-                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.fontTypefaceSymbol, "4", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.heightSymbol, home.sideMenuHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.imageSymbol, "side-menu.png", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.widthSymbol, home.sideMenuWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.FONT_TYPEFACE, "4", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.HEIGHT, home.BTNMENU_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.IMAGE, "side-menu.png", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.WIDTH, home.BTNMENU_SIZE, home.TYPE_NUMBER);
             case 34:
-                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.fontTypefaceSymbol, "4", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.heightSymbol, home.sideMenuHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.imageSymbol, "side-menu.png", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.sideMenuButtonSymbol, home.widthSymbol, home.sideMenuWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.FONT_TYPEFACE, "4", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.HEIGHT, home.BTNMENU_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.IMAGE, "side-menu.png", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.WIDTH, home.BTNMENU_SIZE, home.TYPE_NUMBER);
             case 35:
-                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.widthSymbol, home.titleArrangementWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.HEIGHT, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.WIDTH, home.HORIZONTAL_ARRANGEMENT7_SIZE, home.TYPE_NUMBER);
             case 36:
-                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.titleArrangementSymbol, home.widthSymbol, home.titleArrangementWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.HEIGHT, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT7, home.WIDTH, home.HORIZONTAL_ARRANGEMENT7_SIZE, home.TYPE_NUMBER);
             case 37:
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontSizeSymbol, home.appTitleFontSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontTypefaceSymbol, "1", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.textSymbol, "Dear Lottery Result", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.textColorSymbol, home.appTitleColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.FONT_SIZE, home.LABEL5_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.FONT_TYPEFACE, "1", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.TEXT, "Dear Lottery Result", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.LABEL5, home.TEXT_COLOR, home.LABEL5_WHITE, home.TYPE_NUMBER);
             case 38:
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontSizeSymbol, home.appTitleFontSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.fontTypefaceSymbol, "1", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.textSymbol, "Dear Lottery Result", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.appTitleLabelSymbol, home.textColorSymbol, home.appTitleColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.FONT_SIZE, home.LABEL5_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.FONT_TYPEFACE, "1", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL5, home.TEXT, "Dear Lottery Result", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.LABEL5, home.TEXT_COLOR, home.LABEL5_WHITE, home.TYPE_NUMBER);
             case 39:
-                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.backgroundColorSymbol, home.contentBackgroundValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.VERTICAL_ARRANGEMENT1, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.VERTICAL_ARRANGEMENT1, home.BACKGROUND_COLOR, home.VERTICAL_ARRANGEMENT1_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.VERTICAL_ARRANGEMENT1, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.VERTICAL_ARRANGEMENT1, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.VERTICAL_ARRANGEMENT1, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 40:
-                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.backgroundColorSymbol, home.contentBackgroundValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.VERTICAL_ARRANGEMENT1, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.VERTICAL_ARRANGEMENT1, home.BACKGROUND_COLOR, home.VERTICAL_ARRANGEMENT1_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.VERTICAL_ARRANGEMENT1, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 // Copy of selector 39. Both set the content arrangement to fill the parent's
                 // width.
-                runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.contentArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.VERTICAL_ARRANGEMENT1, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.VERTICAL_ARRANGEMENT1, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 41:
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.backgroundColorSymbol, home.topBackgroundColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.heightSymbol, home.topBackgroundHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.BACKGROUND_COLOR, home.HORIZ_TOP_IMAGE_SECTION_NO_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.HEIGHT, home.HORIZ_TOP_IMAGE_SECTION_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
                 // The background image name is a literal. It must match an asset packaged with the
                 // app, and both copies, here and in selector 42, must stay identical.
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.imageSymbol, "top-bg.png", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.IMAGE, "top-bg.png", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 42:
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.backgroundColorSymbol, home.topBackgroundColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.heightSymbol, home.topBackgroundHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.imageSymbol, "top-bg.png", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.topBackgroundArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.BACKGROUND_COLOR, home.HORIZ_TOP_IMAGE_SECTION_NO_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.HEIGHT, home.HORIZ_TOP_IMAGE_SECTION_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.IMAGE, "top-bg.png", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZ_TOP_IMAGE_SECTION, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 43:
-                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.backgroundColorSymbol, home.topSpacerColorValue, home.numberTypeSymbol);
-                // The spacer's height reuses versionCodeValue, so it moves whenever the version
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT4, home.BACKGROUND_COLOR, home.HORIZONTAL_ARRANGEMENT4_NO_COLOR, home.TYPE_NUMBER);
+                // The spacer's height reuses FIVE, so it moves whenever the version
                 // code does.
-                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT4, home.HEIGHT, home.FIVE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT4, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT4, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 44:
-                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.backgroundColorSymbol, home.topSpacerColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.topSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT4, home.BACKGROUND_COLOR, home.HORIZONTAL_ARRANGEMENT4_NO_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT4, home.HEIGHT, home.FIVE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT4, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT4, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 45:
-                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                // cardFlagSymbol is set to true here and on the disclaimer and rate cards
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                // COMPAT_PADDING is set to true here and on the disclaimer and rate cards
                 // (selectors 62, 63, 86 and 87).
-                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.heightSymbol, home.epaperCardHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.widthSymbol, home.epaperCardWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.COMPAT_PADDING, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.HEIGHT, home.CARD_VIEW1_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.WIDTH, home.CARD_VIEW1_PERCENT, home.TYPE_NUMBER);
             case 46:
-                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.heightSymbol, home.epaperCardHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.epaperCardSymbol, home.widthSymbol, home.epaperCardWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.COMPAT_PADDING, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.HEIGHT, home.CARD_VIEW1_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW1, home.WIDTH, home.CARD_VIEW1_PERCENT, home.TYPE_NUMBER);
             case 47:
-                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE2, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE2, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
                 // The picture name keeps its upper-case extension. Both copies must match the
                 // asset name exactly.
-                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.pictureSymbol, "paperView.PNG", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE2, home.PICTURE, "paperView.PNG", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.IMAGE2, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 48:
-                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.pictureSymbol, "paperView.PNG", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.paperImageSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE2, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE2, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE2, home.PICTURE, "paperView.PNG", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.IMAGE2, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 49:
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.backgroundColorSymbol, home.btnEpaperColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontSizeSymbol, home.btnEpaperFontSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontTypefaceSymbol, "1", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.heightSymbol, home.btnEpaperHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.BACKGROUND_COLOR, home.BTN_EPAPER_BLUE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.FONT_SIZE, home.BTN_EPAPER_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.FONT_TYPEFACE, "1", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.HEIGHT, home.BTN_EPAPER_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 // The result button's label is defined only here and in selector 50.
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.textSymbol, "VIEW RESULT", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.textColorSymbol, home.btnEpaperTextColorValue, home.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.widthSymbol, home.btnEpaperWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.TEXT, "VIEW RESULT", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.TEXT_COLOR, home.BTN_EPAPER_WHITE, home.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.WIDTH, home.BTN_EPAPER_PERCENT, home.TYPE_NUMBER);
             case 50:
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.backgroundColorSymbol, home.btnEpaperColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontSizeSymbol, home.btnEpaperFontSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.fontTypefaceSymbol, "1", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.heightSymbol, home.btnEpaperHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.textSymbol, "VIEW RESULT", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.textColorSymbol, home.btnEpaperTextColorValue, home.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.btnEpaperSymbol, home.widthSymbol, home.btnEpaperWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.BACKGROUND_COLOR, home.BTN_EPAPER_BLUE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.FONT_SIZE, home.BTN_EPAPER_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.FONT_TYPEFACE, "1", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.HEIGHT, home.BTN_EPAPER_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.TEXT, "VIEW RESULT", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.TEXT_COLOR, home.BTN_EPAPER_WHITE, home.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(home.BTN_EPAPER, home.WIDTH, home.BTN_EPAPER_PERCENT, home.TYPE_NUMBER);
             case 51:
                 return this.form.btnEpaper$Click();
             case 52:
-                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.textSymbol, "Day/Night Mood", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.SWITCH1, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.SWITCH1, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.SWITCH1, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.SWITCH1, home.TEXT, "Day/Night Mood", home.TYPE_TEXT);
                 // The day/night toggle is built hidden. This class never sets its Visible to true.
-                return runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(home.SWITCH1, home.VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
             case 53:
-                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.textSymbol, "Day/Night Mood", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.dayNightToggleSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.SWITCH1, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.SWITCH1, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.SWITCH1, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.SWITCH1, home.TEXT, "Day/Night Mood", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.SWITCH1, home.VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
             case 54:
-                runtime.setAndCoerceProperty$Ex(home.dividerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.dividerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL1, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.LABEL1, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 55:
-                runtime.setAndCoerceProperty$Ex(home.dividerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.dividerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL1, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.LABEL1, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 56:
-                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.backgroundColorSymbol, home.adContainerColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.BACKGROUND_COLOR, home.HORIZONTAL_AD_AREA_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.HEIGHT, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 57:
-                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.backgroundColorSymbol, home.adContainerColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.heightSymbol, home.fillParentValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.BACKGROUND_COLOR, home.HORIZONTAL_AD_AREA_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.HEIGHT, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_AD_AREA, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 58:
-                runtime.setAndCoerceProperty$Ex(home.mobile_Ads1, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.mobile_Ads1, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.ADMOB_BANNER1, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.ADMOB_BANNER1, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 59:
-                runtime.setAndCoerceProperty$Ex(home.mobile_Ads1, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.mobile_Ads1, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.ADMOB_BANNER1, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.ADMOB_BANNER1, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 60:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.backgroundColorSymbol, home.disclaimerOverlayColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.BACKGROUND_COLOR, home.DISCLAIMER_ALERT_NO_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
                 // The disclaimer overlay starts hidden. No selector in this class sets its Visible
-                // to true.
-                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                // to true; home$Initialize does.
+                runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 61:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.backgroundColorSymbol, home.disclaimerOverlayColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerOverlaySymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.BACKGROUND_COLOR, home.DISCLAIMER_ALERT_NO_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(home.DISCLAIMER_ALERT, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 62:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.backgroundColorSymbol, home.disclaimerCardColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                // On this card CornerRadius takes cardBaseValue and Shadow takes cardRadiusValue.
-                // That is the reverse of the outer card in selectors 26 and 27, where the radius
-                // comes from cardRadiusValue and the shadow from cardBaseValue. The rate card
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.BACKGROUND_COLOR, home.CARD_VIEW9_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.COMPAT_PADDING, Boolean.TRUE, home.TYPE_BOOLEAN);
+                // On this card Elevation takes ZERO and Radius takes CARD_VIEW7_ELEVATION.
+                // That is the reverse of the outer card in selectors 26 and 27, where the elevation
+                // comes from CARD_VIEW7_ELEVATION and the radius from ZERO. The rate card
                 // follows this same reversed pairing.
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.cornerRadiusSymbol, home.cardBaseValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.shadowSymbol, home.cardRadiusValue, home.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.widthSymbol, home.disclaimerCardWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.ELEVATION, home.ZERO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.RADIUS, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.WIDTH, home.CARD_VIEW9_PERCENT, home.TYPE_NUMBER);
             case 63:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.backgroundColorSymbol, home.disclaimerCardColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.cornerRadiusSymbol, home.cardBaseValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.shadowSymbol, home.cardRadiusValue, home.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerCardSymbol, home.widthSymbol, home.disclaimerCardWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.BACKGROUND_COLOR, home.CARD_VIEW9_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.COMPAT_PADDING, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.ELEVATION, home.ZERO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.RADIUS, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.WIDTH, home.CARD_VIEW9_PERCENT, home.TYPE_NUMBER);
             case 64:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.heightSymbol, home.cardRadiusValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIGHT, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 65:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.heightSymbol, home.cardRadiusValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIGHT, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 66:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                // disclaimerTitleSizeValue also sets the Height of disclaimerButtonsSpacer and
+                runtime.setAndCoerceProperty$Ex(home.LABEL23, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                // LABEL23_FONT_SIZE also sets the Height of disclaimerButtonsSpacer and
                 // rateButtonsSpacer (selectors 74, 75, 100 and 101). A new title size changes
                 // those gaps too.
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.fontSizeSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.textSymbol, "Disclaimer", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL23, home.FONT_SIZE, home.LABEL23_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.LABEL23, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL23, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.LABEL23, home.TEXT, "Disclaimer", home.TYPE_TEXT);
             case 67:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.fontSizeSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerTitleLabelSymbol, home.textSymbol, "Disclaimer", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL23, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.LABEL23, home.FONT_SIZE, home.LABEL23_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.LABEL23, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL23, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.LABEL23, home.TEXT, "Disclaimer", home.TYPE_TEXT);
             case 68:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT61, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT61, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT61, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT61, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 69:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerTextArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT61, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT61, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT61, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT61, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 70:
-                // bodyFontSizeValue is shared by the disclaimer label, the agree button (selectors
+                // LABEL22_FONT_SIZE is shared by the disclaimer label, the agree button (selectors
                 // 81 and 82) and the rate label (selectors 98 and 99).
-                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.labelFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL22, home.FONT_SIZE, home.LABEL22_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.LABEL22, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL22, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL22, home.JUSTIFY_CONTENT, Boolean.TRUE, home.TYPE_BOOLEAN);
                 // The disclaimer text is repeated word for word in selector 71. It quotes the
                 // agree button's label, "I Agree", set in selectors 81 and 82. Renaming that
                 // button calls for an update to both copies of this text.
-                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.textSymbol, "This is NOT an official app of the Nagaland State Government or the Directorate of State Lotteries.  We are NOT affiliated with, endorsed by, or authorized by any government entity. All lottery results are sourced from publicly available data on the official Nagaland Lotteries website (www.nagalandlotteries.com). This app does not sell or promote lottery tickets. By tapping \"I Agree\", you acknowledge that you understand and accept this disclaimer.", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL22, home.TEXT, "This is NOT an official app of the Nagaland State Government or the Directorate of State Lotteries.  We are NOT affiliated with, endorsed by, or authorized by any government entity. All lottery results are sourced from publicly available data on the official Nagaland Lotteries website (www.nagalandlotteries.com). This app does not sell or promote lottery tickets. By tapping \"I Agree\", you acknowledge that you understand and accept this disclaimer.", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.LABEL22, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 71:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.labelFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.textSymbol, "This is NOT an official app of the Nagaland State Government or the Directorate of State Lotteries.  We are NOT affiliated with, endorsed by, or authorized by any government entity. All lottery results are sourced from publicly available data on the official Nagaland Lotteries website (www.nagalandlotteries.com). This app does not sell or promote lottery tickets. By tapping \"I Agree\", you acknowledge that you understand and accept this disclaimer.", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerLabelSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL22, home.FONT_SIZE, home.LABEL22_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.LABEL22, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL22, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL22, home.JUSTIFY_CONTENT, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.LABEL22, home.TEXT, "This is NOT an official app of the Nagaland State Government or the Directorate of State Lotteries.  We are NOT affiliated with, endorsed by, or authorized by any government entity. All lottery results are sourced from publicly available data on the official Nagaland Lotteries website (www.nagalandlotteries.com). This app does not sell or promote lottery tickets. By tapping \"I Agree\", you acknowledge that you understand and accept this disclaimer.", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.LABEL22, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 72:
-                // The hidden spacer still gets a height, versionCodeValue, even though it starts
+                // The hidden spacer still gets a height, FIVE, even though it starts
                 // invisible.
-                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT62, home.HEIGHT, home.FIVE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT62, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT62, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT62, home.VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
             case 73:
-                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.hiddenSpacerSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT62, home.HEIGHT, home.FIVE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT62, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT62, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT62, home.VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
             case 74:
                 // The spacer height reuses the disclaimer title's font-size value instead of a
                 // value of its own.
-                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.heightSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT64, home.HEIGHT, home.LABEL23_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT64, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT64, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 75:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.heightSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT64, home.HEIGHT, home.LABEL23_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT64, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT64, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 76:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT65, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT65, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 77:
-                runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.disclaimerButtonsArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT65, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT65, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 78:
-                runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.backgroundColorSymbol, home.btnExitColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.textSymbol, "Exit", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EXIT, home.BACKGROUND_COLOR, home.BTN_EXIT_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EXIT, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.BTN_EXIT, home.TEXT, "Exit", home.TYPE_TEXT);
             case 79:
-                runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.backgroundColorSymbol, home.btnExitColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.btnExitSymbol, home.textSymbol, "Exit", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EXIT, home.BACKGROUND_COLOR, home.BTN_EXIT_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_EXIT, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.BTN_EXIT, home.TEXT, "Exit", home.TYPE_TEXT);
             case 80:
                 // Click events return the handler's result as the selector's value. The same
                 // applies to selectors 32, 51, 83, 106 and 109.
                 return this.form.btn_exit$Click();
             case 81:
-                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.backgroundColorSymbol, home.btnAgreeColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.textSymbol, "I Agree", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.textColorSymbol, home.btnAgreeTextColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.BACKGROUND_COLOR, home.BTN_AGREE_GREEN, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.FONT_SIZE, home.LABEL22_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.TEXT, "I Agree", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.TEXT_COLOR, home.BTN_AGREE_WHITE, home.TYPE_NUMBER);
             case 82:
-                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.backgroundColorSymbol, home.btnAgreeColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.textSymbol, "I Agree", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.btnAgreeSymbol, home.textColorSymbol, home.btnAgreeTextColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.BACKGROUND_COLOR, home.BTN_AGREE_GREEN, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.FONT_SIZE, home.LABEL22_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.TEXT, "I Agree", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.BTN_AGREE, home.TEXT_COLOR, home.BTN_AGREE_WHITE, home.TYPE_NUMBER);
             case 83:
                 return this.form.btn_agree$Click();
             case 84:
-                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.backgroundColorSymbol, home.rateOverlayColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.BACKGROUND_COLOR, home.REVIEW_ALERT_NO_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
                 // The rate overlay is built hidden, like the disclaimer overlay. This class never
-                // makes it visible.
-                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                // makes it visible; home$BackPressed does.
+                runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 85:
-                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.backgroundColorSymbol, home.rateOverlayColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateOverlaySymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.BACKGROUND_COLOR, home.REVIEW_ALERT_NO_COLOR, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(home.REVIEW_ALERT, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 86:
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.backgroundColorSymbol, home.rateCardColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.cornerRadiusSymbol, home.cardBaseValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.heightSymbol, home.rateCardHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.shadowSymbol, home.cardRadiusValue, home.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.widthSymbol, home.rateCardWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.BACKGROUND_COLOR, home.CARD_VIEW8_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.COMPAT_PADDING, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.ELEVATION, home.ZERO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIGHT, home.CARD_VIEW8_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.RADIUS, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.WIDTH, home.CARD_VIEW8_PERCENT, home.TYPE_NUMBER);
             case 87:
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.backgroundColorSymbol, home.rateCardColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.cardFlagSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.cornerRadiusSymbol, home.cardBaseValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.heightSymbol, home.rateCardHeightValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.shadowSymbol, home.cardRadiusValue, home.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateCardSymbol, home.widthSymbol, home.rateCardWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.BACKGROUND_COLOR, home.CARD_VIEW8_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.COMPAT_PADDING, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.ELEVATION, home.ZERO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIGHT, home.CARD_VIEW8_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.RADIUS, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.WIDTH, home.CARD_VIEW8_PERCENT, home.TYPE_NUMBER);
             case 88:
-                // Like disclaimerSpacer, this spacer's height is cardRadiusValue.
-                runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.heightSymbol, home.cardRadiusValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                // Like disclaimerSpacer, this spacer's height is CARD_VIEW7_ELEVATION.
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIGHT, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 89:
-                runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.heightSymbol, home.cardRadiusValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIGHT, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 90:
-                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT53, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT53, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT53, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT53, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 91:
-                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateImageArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT53, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT53, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT53, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT53, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 92:
-                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.pictureSymbol, "happy-face.png", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.widthSymbol, home.happyFaceWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE16, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE16, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE16, home.PICTURE, "happy-face.png", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.IMAGE16, home.WIDTH, home.IMAGE16_SIZE, home.TYPE_NUMBER);
             case 93:
-                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.pictureSymbol, "happy-face.png", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.happyFaceImageSymbol, home.widthSymbol, home.happyFaceWidthValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE16, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE16, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.IMAGE16, home.PICTURE, "happy-face.png", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.IMAGE16, home.WIDTH, home.IMAGE16_SIZE, home.TYPE_NUMBER);
             case 94:
-                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT56, home.HEIGHT, home.FIVE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT56, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT56, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT56, home.VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
             case 95:
-                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.heightSymbol, home.versionCodeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateHiddenSpacerSymbol, home.visibleSymbol, Boolean.FALSE, home.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT56, home.HEIGHT, home.FIVE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT56, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT56, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT56, home.VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
             case 96:
-                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT54, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT54, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT54, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT54, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT54, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 97:
-                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.alignHorizontalSymbol, home.alignCenterValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.alignVerticalSymbol, home.alignMiddleValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateTextArrangementSymbol, home.widthSymbol, home.fillParentValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT54, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT54, home.ALIGN_VERTICAL, home.TWO, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT54, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT54, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT54, home.WIDTH, home.CARD_VIEW7_FILL_PARENT, home.TYPE_NUMBER);
             case 98:
-                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.textSymbol, "Rate our app in playstore", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL21, home.FONT_SIZE, home.LABEL22_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.LABEL21, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL21, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.LABEL21, home.TEXT, "Rate our app in playstore", home.TYPE_TEXT);
             case 99:
-                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.fontSizeSymbol, home.bodyFontSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateLabelSymbol, home.textSymbol, "Rate our app in playstore", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.LABEL21, home.FONT_SIZE, home.LABEL22_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.LABEL21, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.LABEL21, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.LABEL21, home.TEXT, "Rate our app in playstore", home.TYPE_TEXT);
             case 100:
-                runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.heightSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT55, home.HEIGHT, home.LABEL23_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT55, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT55, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 101:
-                runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.heightSymbol, home.disclaimerTitleSizeValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateButtonsSpacerSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT55, home.HEIGHT, home.LABEL23_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT55, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT55, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 102:
-                runtime.setAndCoerceProperty$Ex(home.rateButtonsArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateButtonsArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT58, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT58, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 103:
-                runtime.setAndCoerceProperty$Ex(home.rateButtonsArrangementSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.rateButtonsArrangementSymbol, home.paddingSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT58, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT58, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 104:
-                runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.backgroundColorSymbol, home.btnCloseAlertColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.textSymbol, "Ask me later", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_CLOSE_ALERT, home.BACKGROUND_COLOR, home.BTN_CLOSE_ALERT_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_CLOSE_ALERT, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.BTN_CLOSE_ALERT, home.TEXT, "Ask me later", home.TYPE_TEXT);
             case 105:
-                runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.backgroundColorSymbol, home.btnCloseAlertColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.btnCloseAlertSymbol, home.textSymbol, "Ask me later", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_CLOSE_ALERT, home.BACKGROUND_COLOR, home.BTN_CLOSE_ALERT_WHITE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_CLOSE_ALERT, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.BTN_CLOSE_ALERT, home.TEXT, "Ask me later", home.TYPE_TEXT);
             case 106:
                 return this.form.btn_close_alert$Click();
             case 107:
-                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.backgroundColorSymbol, home.btnRateAppColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_RATE_APP, home.BACKGROUND_COLOR, home.BTN_RATE_APP_GREEN, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_RATE_APP, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.BTN_RATE_APP, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 // The rate button's label and colours exist only here and in selector 108.
-                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.textSymbol, "Rate Now", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.textColorSymbol, home.btnRateAppTextColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_RATE_APP, home.TEXT, "Rate Now", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.BTN_RATE_APP, home.TEXT_COLOR, home.BTN_RATE_APP_WHITE, home.TYPE_NUMBER);
             case 108:
-                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.backgroundColorSymbol, home.btnRateAppColorValue, home.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.fontBoldSymbol, Boolean.TRUE, home.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.marginsSymbol, "0,0,0,0", home.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.textSymbol, "Rate Now", home.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(home.btnRateAppSymbol, home.textColorSymbol, home.btnRateAppTextColorValue, home.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(home.BTN_RATE_APP, home.BACKGROUND_COLOR, home.BTN_RATE_APP_GREEN, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTN_RATE_APP, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(home.BTN_RATE_APP, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
+                runtime.setAndCoerceProperty$Ex(home.BTN_RATE_APP, home.TEXT, "Rate Now", home.TYPE_TEXT);
+                return runtime.setAndCoerceProperty$Ex(home.BTN_RATE_APP, home.TEXT_COLOR, home.BTN_RATE_APP_WHITE, home.TYPE_NUMBER);
             case 109:
                 return this.form.btn_rate_app$Click();
             case 110:

@@ -1,0 +1,6 @@
+// Stand-in for the component library's StopBlocksExecution: ends the running event handler
+// quietly.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}
