@@ -1,5 +1,6 @@
 // Stand-in for the component library's WebViewer: an android.webkit.WebView. GoToUrl loads a
-// page; PageLoaded is raised with its address when it has finished loading.
+// page; PageLoaded is raised with its address when it has finished loading. The current page's
+// title is the one the WebView last reported, or the view's own until it reports one.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -14,6 +15,7 @@ public class WebViewer extends ViewComponent {
   private final WebView webView;
   private boolean ignoreSslErrors;
   private boolean promptForPermission = true;
+  private String title;
 
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
@@ -36,6 +38,11 @@ public class WebViewer extends ViewComponent {
     });
     webView.setWebChromeClient(new WebChromeClient() {
       @Override
+      public void onReceivedTitle(WebView view, String title) {
+        WebViewer.this.title = title;
+      }
+
+      @Override
       public void onPermissionRequest(PermissionRequest request) {
         if (!promptForPermission) {
           request.grant(request.getResources());
@@ -51,11 +58,12 @@ public class WebViewer extends ViewComponent {
   }
 
   public void GoToUrl(String url) {
+    title = null;
     webView.loadUrl(url);
   }
 
   public String CurrentPageTitle() {
-    return webView.getTitle();
+    return title != null ? title : webView.getTitle();
   }
 
   public void ZoomEnabled(boolean zoom) {

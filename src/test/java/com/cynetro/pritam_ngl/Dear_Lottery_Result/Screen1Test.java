@@ -1,16 +1,23 @@
 package com.cynetro.pritam_ngl.Dear_Lottery_Result;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -32,5 +39,25 @@ public class Screen1Test {
     assertEquals("com.cynetro.pritam_ngl.Dear_Lottery_Result.home", home.getComponent().getClassName());
     shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(10));
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void aStoredTwoUnderAlertvalStaysTwo() {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("alertval", "2").commit();
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertEquals("2", screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("alertval", null));
+  }
+
+  @Test
+  public void anErrorInAHandlerShowsTheRuntimeErrorDialog() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    // Timer takes no values, so a Timer event with one makes the call of its handler fail.
+    EventDispatcher.dispatchEvent(screen, screen.Clock1, "Timer", "unexpected");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertFalse(screen.isFinishing());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(screen.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
   }
 }
