@@ -2,12 +2,7 @@
 // fixed-arity call goes to applyN unless a subclass routes it otherwise.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -26,7 +21,8 @@ public abstract class Procedure {
     return applyN(new Object[]{arg1, arg2, arg3});
   }
 
+  // Properties such as a source location only serve error reports, which this stand-in doesn't
+  // make, so none is kept.
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 }

@@ -30,13 +30,11 @@ public class EventDispatcher {
   // Returns true when a handler of the form took the event.
   public static boolean dispatchEvent(Form form, Component component, String eventName, Object... args) {
     Form.setActiveForm(form);
-    boolean handled = false;
     for (String[] pair : new ArrayList<>(REGISTERED.getOrDefault(form, new ArrayList<>()))) {
-      if (!handled && pair[1].equals(eventName)) {
-        handled = form.dispatchEvent(component, pair[0], eventName, args);
+      if (pair[1].equals(eventName) && form.dispatchEvent(component, pair[0], eventName, args)) {
+        return true;
       }
     }
-    form.dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
+    return false;
   }
 }

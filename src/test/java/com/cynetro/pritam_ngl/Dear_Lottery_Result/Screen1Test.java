@@ -1,5 +1,6 @@
 package com.cynetro.pritam_ngl.Dear_Lottery_Result;
 
+import static com.cynetro.pritam_ngl.Dear_Lottery_Result.AppScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -32,12 +32,12 @@ public class Screen1Test {
     assertEquals("1", screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("alertval", null));
 
     // The timer started while the screen was created, a few frames before setup returned.
-    shadowOf(screen.getMainLooper()).idleFor(Duration.ofMillis(2900));
+    idle(2900);
     assertNull(shadowOf(screen).getNextStartedActivity());
-    shadowOf(screen.getMainLooper()).idleFor(Duration.ofMillis(200));
+    idle(200);
     Intent home = shadowOf(screen).getNextStartedActivity();
     assertEquals("com.cynetro.pritam_ngl.Dear_Lottery_Result.home", home.getComponent().getClassName());
-    shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    idle(10000);
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
@@ -57,7 +57,7 @@ public class Screen1Test {
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertFalse(screen.isFinishing());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-    shadowOf(screen.getMainLooper()).idle();
+    idle(0);
     assertTrue(screen.isFinishing());
   }
 }
