@@ -148,6 +148,8 @@ public class HomeTest {
   @Test
   public void viewResultShowsTheInterstitialAndOpensEpaperview() {
     home home = AppScreens.home();
+    idle(100);
+    assertTrue(home.btnEpaper.getView().getBottom() <= home.Card_View1.getView().getHeight());
     home.btnEpaper.getView().performClick();
     assertTrue(logs("AdmobInterstitial").contains("ShowAd"));
     follow(home, epaperview.class);
