@@ -314,14 +314,8 @@ public class runtime extends ModuleBody implements Runnable {
     if (type == int.class) {
       return ((Number) value).intValue();
     }
-    if (type == long.class) {
-      return ((Number) value).longValue();
-    }
     if (type == float.class) {
       return ((Number) value).floatValue();
-    }
-    if (type == double.class) {
-      return ((Number) value).doubleValue();
     }
     if (type == String.class && value != null) {
       return value.toString();
