@@ -88,7 +88,7 @@ public class Screen1Frame extends ModuleBody {
   /**
    * A negative result rejects the call, and its value names the failed argument: -786431 for the
    * first, -786430 for the second and so on in match4. Selectors 5 and 7 require a Symbol, and 2
-   * and 14 require a Screen1.
+   * requires a Bundle.
    */
   @Override // gnu.expr.ModuleBody
   public int match1(gnu.expr.ModuleMethod proc, Object arg1, CallContext $ctx) {
@@ -99,7 +99,7 @@ public class Screen1Frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 2:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         }
         $ctx.value1 = arg1;
@@ -144,9 +144,6 @@ public class Screen1Frame extends ModuleBody {
             $ctx.pc = 1;
             return 0;
           case 14:
-            if (!(arg1 instanceof Screen1)) {
-              return -786431;
-            }
             $ctx.value1 = arg1;
             $ctx.proc = proc;
             $ctx.pc = 1;
@@ -218,17 +215,17 @@ public class Screen1Frame extends ModuleBody {
 
   /**
    * Selector 10 takes any four values. Selectors 15 and 16 check types before the call is
-   * accepted, and 16 leaves its last argument for apply4 to cast.
+   * accepted, and 16 leaves its flag and its last argument for apply4.
    */
   @Override // gnu.expr.ModuleBody
   public int match4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
     switch (proc.selector) {
       case 15:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = arg2;
@@ -236,7 +233,7 @@ public class Screen1Frame extends ModuleBody {
           return -786429;
         }
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         $ctx.value4 = arg4;
@@ -244,17 +241,14 @@ public class Screen1Frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         $ctx.value3 = arg3;
         $ctx.value4 = arg4;
         $ctx.proc = proc;

@@ -284,7 +284,7 @@ public class about$frame extends ModuleBody {
                 return 0;
             case 2:
 
-                if (!(obj instanceof about)) {
+                if (!(obj instanceof Bundle)) {
                     // Any non-zero return rejects the call; 0 means the call matched.
                     return -786431;
                 }
@@ -335,9 +335,6 @@ public class about$frame extends ModuleBody {
             case 14:
 
 
-                if (!(obj instanceof about)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -562,11 +559,11 @@ public class about$frame extends ModuleBody {
                 return 0;
             case 15:
 
-                if (!(arg1 instanceof about)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -574,27 +571,25 @@ public class about$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The fourth argument is not checked here; it is only cast in apply4.
+            // The flag and the fourth argument are not checked here; apply4 reads the flag and
+            // casts the fourth.
             case 16:
 
-                if (!(arg1 instanceof about)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;

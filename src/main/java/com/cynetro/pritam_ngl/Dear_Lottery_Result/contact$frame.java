@@ -156,8 +156,8 @@ public class contact$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // onCreate and process-exception accept only a contact instance as their argument.
-                if (!(obj instanceof contact)) {
+                // onCreate accepts only a Bundle as its argument.
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -196,9 +196,6 @@ public class contact$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof contact)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -374,30 +371,27 @@ public class contact$frame extends ModuleBody {
             if (selector != 16) {
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             }
-            // Selector 16 leaves the fourth argument unchecked. apply4 casts it and throws
-            // WrongType if it is not an Object[].
-            if (!(value1 instanceof contact)) {
+            // Selector 16 leaves the flag and the fourth argument unchecked. apply4 casts the
+            // fourth and throws WrongType if it is not an Object[].
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = value3;
             callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         } else {
-            if (!(value1 instanceof contact)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -405,8 +399,8 @@ public class contact$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            // Only dispatchEvent requires the fourth argument to be a String at match time.
-            if (!(value4 instanceof String)) {
+            // Only dispatchEvent requires the fourth argument to be an Object[] at match time.
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;

@@ -147,7 +147,7 @@ public class disclaimerFrame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(value instanceof disclaimer)) {
+        if (!(value instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = value;
@@ -188,9 +188,6 @@ public class disclaimerFrame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(value instanceof disclaimer)) {
-          return -786431;
-        }
         callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -360,11 +357,11 @@ public class disclaimerFrame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof disclaimer)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -372,7 +369,7 @@ public class disclaimerFrame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -380,19 +377,16 @@ public class disclaimerFrame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof disclaimer)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = value3;
-        // value4 is not checked here. A non-array fails later with WrongType in apply4.
+        // The flag and value4 are not checked here. A non-array fails later with WrongType in apply4.
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

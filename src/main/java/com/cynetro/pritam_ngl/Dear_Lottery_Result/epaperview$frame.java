@@ -47,6 +47,7 @@ public class epaperview$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 39:
             case 50:
                 $ctx.value1 = $val;
@@ -54,10 +55,9 @@ public class epaperview$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 2:
-            case 14:
-                // Anything that is not an epaperview is rejected before it is stored, with the
-                // code that marks the first argument as the bad one.
-                if (!($val instanceof epaperview)) {
+                // Anything that is not a Bundle is rejected before it is stored, with the code
+                // that marks the first argument as the bad one.
+                if (!($val instanceof Bundle)) {
                     return -786431;
                 }
                 $ctx.value1 = $val;
@@ -268,11 +268,11 @@ public class epaperview$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!($val1 instanceof epaperview)) {
+                if (!($val1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $val1;
-                if (!($val2 instanceof Component)) {
+                if (!($val2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $val2;
@@ -280,27 +280,24 @@ public class epaperview$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $val3;
-                if (!($val4 instanceof String)) {
+                if (!($val4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $val4;
                 $ctx.proc = $proc;
                 $ctx.pc = 4;
                 return 0;
-            // Selector 16 checks only the first three arguments here. The fourth is stored
-            // unchecked, and apply4 casts it to Object[].
+            // Selector 16 checks only the first two arguments here. The flag and the fourth are
+            // stored unchecked, and apply4 casts the fourth to Object[].
             case 16:
-                if (!($val1 instanceof epaperview)) {
+                if (!($val1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $val1;
-                if (!($val2 instanceof Component)) {
+                if (!($val2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $val2;
-                if (!($val3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = $val3;
                 $ctx.value4 = $val4;
                 $ctx.proc = $proc;

@@ -149,14 +149,14 @@ public class home$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             // This selector does no type check, so any value, null included, is stored and
-            // accepted. The same holds for selectors 3, 12, 13 and 112.
+            // accepted. The same holds for selectors 3, 12, 13, 14 and 112.
             case 1:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Bundle)) {
                     // On rejection the method returns before value1, proc or pc are written, so
                     // the context stays as it was. The code -786431 is the first-argument code.
                     // The four-argument matcher uses the codes for the later positions.
@@ -202,9 +202,6 @@ public class home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof home)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -302,14 +299,14 @@ public class home$frame extends ModuleBody {
                 // The rejection codes rise by one per argument position: -786431 for the first,
                 // -786430 for the second, -786429 for the third, -786428 for the fourth. From the
                 // code a caller can tell which argument failed. Only 0 means accepted.
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // value1 is already stored before obj2 is checked. A rejection at a later position
                 // therefore leaves the earlier value fields written. Only proc and pc, which are
                 // set after every check passes, show that the match completed.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -317,7 +314,7 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -325,20 +322,17 @@ public class home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                // Selector 16 stores its fourth argument without a type check. Selector 15 above
-                // requires a String in that position.
+                // Selector 16 stores its flag and its fourth argument without a type check.
+                // Selector 15 above requires an Object[] in the fourth position.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -48,7 +48,7 @@ public class policy$frame extends ModuleBody {
         context.proc = proc;
         context.pc = 1;
         return 0;
-      case 2: if (!(value1 instanceof policy)) return -786431;
+      case 2: if (!(value1 instanceof Bundle)) return -786431;
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -77,8 +77,7 @@ public class policy$frame extends ModuleBody {
         context.proc = proc;
         context.pc = 1;
         return 0;
-      case 14: if (!(value1 instanceof policy)) return -786431;
-        context.value1 = value1;
+      case 14: context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
         return 0;
@@ -184,22 +183,21 @@ public class policy$frame extends ModuleBody {
         return 0;
       // Each argument is checked and stored in turn, and each position has its own rejection code.
       // The first failing position decides the result.
-      case 15: if (!(value1 instanceof policy)) return -786431;
+      case 15: if (!(value1 instanceof Component)) return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String)) return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String)) return -786428;
+        if (!(value4 instanceof Object[])) return -786428;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
-      case 16: if (!(value1 instanceof policy)) return -786431;
+      case 16: if (!(value1 instanceof Component)) return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String)) return -786429;
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;

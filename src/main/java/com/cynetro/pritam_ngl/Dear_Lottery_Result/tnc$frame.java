@@ -87,7 +87,7 @@ public class tnc$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 2:
-        if (!(paramObject instanceof tnc))
+        if (!(paramObject instanceof Bundle))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -127,8 +127,6 @@ public class tnc$frame extends ModuleBody {
       case 14:
         break;
     } 
-    if (!(paramObject instanceof tnc))
-      return -786431; 
     paramCallContext.value1 = paramObject;
     paramCallContext.proc = paramModuleMethod;
     paramCallContext.pc = 1;
@@ -194,32 +192,30 @@ public class tnc$frame extends ModuleBody {
       case 10:
         break;
       case 15:
-        if (!(paramObject1 instanceof tnc))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
         return 0;
       case 16:
-        if (!(paramObject1 instanceof tnc))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429; 
         paramCallContext.value3 = paramObject3;
-        // The generic dispatch leaves its fourth argument unchecked here.
+        // The generic dispatch leaves its flag and its fourth argument unchecked here.
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;

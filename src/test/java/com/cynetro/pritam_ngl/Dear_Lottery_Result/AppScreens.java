@@ -1,5 +1,6 @@
 package com.cynetro.pritam_ngl.Dear_Lottery_Result;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,15 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -84,5 +93,26 @@ final class AppScreens {
     for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
       callback.onLost(network);
     }
+  }
+
+  private static Procedure procedure(Form screen, String name) throws ReflectiveOperationException {
+    return (Procedure) screen.getClass().getField(name).get(screen);
+  }
+
+  /**
+   * Calls the screen's own procedures for event dispatch, errors and creation as the blocks call
+   * them: the component raises the event the screen handles, an exception goes to the error
+   * dialog, and a new screen opened by the same Intent is built by its onCreate.
+   */
+  static void runOwnProcedures(Form screen, Component component, String componentName, String eventName) throws Throwable {
+    assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").applyN(new Object[]{component, componentName, eventName, new Object[0]}));
+    assertEquals(Values.empty, procedure(screen, "dispatchGenericEvent").applyN(new Object[]{component, eventName, Boolean.TRUE, new Object[0]}));
+    procedure(screen, "process$Mnexception").apply1(new IllegalStateException("broken"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("broken", shadowOf(alert).getMessage().toString());
+    Form created = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).get();
+    assertEquals(Values.empty, procedure(created, "onCreate").apply1(new Bundle()));
+    assertEquals(1, ((ViewGroup) created.findViewById(android.R.id.content)).getChildCount());
   }
 }

@@ -162,4 +162,10 @@ public class EpaperviewTest {
     loseNetwork(screen);
     follow(screen, exitpage.class);
   }
+
+  @Test
+  public void itsProceduresDispatchBackReportAnErrorAndCreateTheScreen() throws Throwable {
+    epaperview screen = open();
+    AppScreens.runOwnProcedures(screen, screen, "epaperview", "BackPressed");
+  }
 }

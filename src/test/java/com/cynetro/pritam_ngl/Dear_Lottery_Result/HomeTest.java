@@ -169,4 +169,10 @@ public class HomeTest {
     idle(100);
     assertEquals(List.of("Flexible true"), logs("GPlayAppUpdater"));
   }
+
+  @Test
+  public void itsProceduresDispatchViewResultReportAnErrorAndCreateTheScreen() throws Throwable {
+    home home = AppScreens.home();
+    AppScreens.runOwnProcedures(home, home.btnEpaper, "btnEpaper", "Click");
+  }
 }

@@ -47,7 +47,7 @@ public class InfoScreensTest {
       {"PRIVACY POLICY", "policy", "https://app-host.example/app/policy.html"},
       {"TERMS & CONDITIONS", "tnc", "https://app-site.example/tnc.php"}};
 
-  private static Form openWebScreen(String[] screen) throws Exception {
+  private static Form openFromSidebar(String[] screen) throws Exception {
     return fromSidebar(screen[0], Class.forName(home.class.getPackage().getName() + "." + screen[1]).asSubclass(Form.class));
   }
 
@@ -59,7 +59,7 @@ public class InfoScreensTest {
   @Test
   public void webScreensLoadTheirOwnPageOnlineAndBackOpensHome() throws Exception {
     for (String[] page : WEB_SCREENS) {
-      Form screen = openWebScreen(page);
+      Form screen = openFromSidebar(page);
       assertEquals(page[1], page[2], loadedUrl(screen));
       screen.onBackPressed();
       follow(screen, home.class);
@@ -70,19 +70,27 @@ public class InfoScreensTest {
   public void webScreensLoadNothingOffline() throws Exception {
     goOffline();
     for (String[] page : WEB_SCREENS) {
-      assertNull(page[1], loadedUrl(openWebScreen(page)));
+      assertNull(page[1], loadedUrl(openFromSidebar(page)));
     }
   }
 
   @Test
   public void losingTheNetworkOpensExitpageWhichBackCloses() throws Exception {
     for (String[] page : WEB_SCREENS) {
-      Form screen = openWebScreen(page);
+      Form screen = openFromSidebar(page);
       loseNetwork(screen);
       exitpage exit = follow(screen, exitpage.class);
       assertFalse(exit.isFinishing());
       exit.onBackPressed();
       assertTrue(exit.isFinishing());
+    }
+  }
+
+  @Test
+  public void theirProceduresDispatchBackReportAnErrorAndCreateTheScreen() throws Throwable {
+    for (String[] item : new String[][]{{"ABOUT US", "about"}, {"CONTACT US", "contact"}, WEB_SCREENS[0], WEB_SCREENS[1], WEB_SCREENS[2]}) {
+      Form screen = openFromSidebar(item);
+      AppScreens.runOwnProcedures(screen, screen, item[1], "BackPressed");
     }
   }
 }

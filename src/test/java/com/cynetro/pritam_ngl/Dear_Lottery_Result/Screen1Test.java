@@ -60,4 +60,10 @@ public class Screen1Test {
     idle(0);
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void itsProceduresDispatchTheTimerReportAnErrorAndCreateTheScreen() throws Throwable {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    AppScreens.runOwnProcedures(screen, screen.Clock1, "Clock1", "Timer");
+  }
 }
