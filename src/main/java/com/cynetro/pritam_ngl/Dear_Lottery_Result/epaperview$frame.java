@@ -368,12 +368,6 @@ public class epaperview$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, second);
                 }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, third);
-                }
                 Object[] eventArgs;
                 try {
                     eventArgs = (Object[]) fourth;
@@ -384,7 +378,7 @@ public class epaperview$frame extends ModuleBody {
                 // instance itself, because != compares references. That includes null and a
                 // separately built Boolean holding false. Only the shared FALSE constant turns it
                 // off.
-                form.dispatchGenericEvent(component, eventName, third != falseValue, eventArgs);
+                form.dispatchGenericEvent(component, eventName, third != Boolean.FALSE, eventArgs);
                 return Values.empty;
             }
             default:
@@ -666,16 +660,14 @@ public class epaperview$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                epaperview formInstance = epaperview.epaperview;
                 // Returns null whatever the form's state.
                 return null;
             }
             case 19:
-                // The result of $define is discarded, and callers get Values.empty.
+                // $define returns nothing; callers get Values.empty.
                 this.form.$define();
                 return Values.empty;
             case 20: {
-                epaperview formInstance = epaperview.epaperview;
                 SimpleSymbol bannerComponent = epaperview.ADMOB_BANNER1;
                 SimpleSymbol loadBannerMethod = epaperview.LOAD_BANNER_AD;
                 // The banner load takes two arguments, the unit id string and AdmobAdSize.Banner,
@@ -693,7 +685,6 @@ public class epaperview$frame extends ModuleBody {
             // This does the same two loads as selector 20 but passes its own position objects.
             // Keep both branches in step, or the two entry points will behave differently.
             case 21: {
-                epaperview formInstance = epaperview.epaperview;
                 SimpleSymbol bannerComponent = epaperview.ADMOB_BANNER1;
                 SimpleSymbol loadBannerMethod = epaperview.LOAD_BANNER_AD;
                 Pair bannerArgs = LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner);
@@ -709,32 +700,27 @@ public class epaperview$frame extends ModuleBody {
                 // Returns the stored static value as is.
                 return epaperview.adLoadLambda;
             case 23: {
-                epaperview formInstance = epaperview.epaperview;
                 // Returns the empty string constant, not Values.empty.
                 return "";
             }
             case 24: {
-                SimpleSymbol tabLayoutComponent = epaperview.VIEW_PAGER1;
+                SimpleSymbol viewPagerComponent = epaperview.VIEW_PAGER1;
                 // Three pages are added in a fixed order: first, second, third. Each page component
                 // is looked up in the current form environment at the moment of its own call, not
                 // in advance. The first two AddPage results are dropped.
-                SimpleSymbol addTabMethod = epaperview.ADD_PAGE;
-                Pair firstTabArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE1));
-                PairWithPosition firstTabAddPosition = epaperview.ADD_PAGE1_TYPES_REPL;
-                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, firstTabArgs, firstTabAddPosition);
-                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE2)), epaperview.ADD_PAGE2_TYPES_REPL);
-                return runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE3)), epaperview.ADD_PAGE3_TYPES_REPL);
+                SimpleSymbol addPageMethod = epaperview.ADD_PAGE;
+                runtime.callComponentMethod(viewPagerComponent, addPageMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE1)), epaperview.ADD_PAGE1_TYPES_REPL);
+                runtime.callComponentMethod(viewPagerComponent, addPageMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE2)), epaperview.ADD_PAGE2_TYPES_REPL);
+                return runtime.callComponentMethod(viewPagerComponent, addPageMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE3)), epaperview.ADD_PAGE3_TYPES_REPL);
             }
             case 25: {
                 // This matches selector 24 except for the position objects passed along. Change
                 // the two together.
-                SimpleSymbol tabLayoutComponent = epaperview.VIEW_PAGER1;
-                SimpleSymbol addTabMethod = epaperview.ADD_PAGE;
-                Pair firstTabArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE1));
-                PairWithPosition firstTabAddPosition = epaperview.ADD_PAGE1_TYPES;
-                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, firstTabArgs, firstTabAddPosition);
-                runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE2)), epaperview.ADD_PAGE2_TYPES);
-                return runtime.callComponentMethod(tabLayoutComponent, addTabMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE3)), epaperview.ADD_PAGE3_TYPES);
+                SimpleSymbol viewPagerComponent = epaperview.VIEW_PAGER1;
+                SimpleSymbol addPageMethod = epaperview.ADD_PAGE;
+                runtime.callComponentMethod(viewPagerComponent, addPageMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE1)), epaperview.ADD_PAGE1_TYPES);
+                runtime.callComponentMethod(viewPagerComponent, addPageMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE2)), epaperview.ADD_PAGE2_TYPES);
+                return runtime.callComponentMethod(viewPagerComponent, addPageMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(epaperview.PAGE3)), epaperview.ADD_PAGE3_TYPES);
             }
             case 26:
                 return epaperview.createPagesLambda;
@@ -815,10 +801,9 @@ public class epaperview$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.ALIGN_HORIZONTAL, epaperview.THREE, numberType);
                 runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.APP_NAME, "Dear Lottery Result - Nagaland", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol screenOnOptionProperty = epaperview.HIGH_QUALITY_IMAGES;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
                 // The TRUE and FALSE constants are shared by every boolean property set below.
-                runtime.setAndCoerceProperty$Ex(screenComponent, screenOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.HIGH_QUALITY_IMAGES, trueValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.ICON, "logo-dear.png", textType);
                 runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.NAVIGATION_BAR_COLOR, epaperview.NAVIGATION_BAR_COLOR_VALUE, numberType);
                 runtime.setAndCoerceProperty$Ex(screenComponent, epaperview.PACKAGE_NAME, "com.example_dev.Dainik_Sambad_epaper", textType);
@@ -851,9 +836,8 @@ public class epaperview$frame extends ModuleBody {
                 SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol arrangementOnOptionProperty = epaperview.FULL_CLICKABLE;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, arrangementOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.FULL_CLICKABLE, trueValue, booleanType);
                 SimpleSymbol heightProperty = epaperview.HEIGHT;
                 IntNum fillParentValue = epaperview.FILL_PARENT;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, heightProperty, fillParentValue, numberType);
@@ -874,9 +858,8 @@ public class epaperview$frame extends ModuleBody {
                 SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, alignHorizontalProperty, horizontalAlignmentValue, numberType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol arrangementOnOptionProperty = epaperview.FULL_CLICKABLE;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, arrangementOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(mainArrangementComponent, epaperview.FULL_CLICKABLE, trueValue, booleanType);
                 SimpleSymbol heightProperty = epaperview.HEIGHT;
                 IntNum fillParentValue = epaperview.FILL_PARENT;
                 runtime.setAndCoerceProperty$Ex(mainArrangementComponent, heightProperty, fillParentValue, numberType);
@@ -927,9 +910,8 @@ public class epaperview$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.IGNORE_SSL_ERRORS, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
                 return runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
@@ -946,9 +928,8 @@ public class epaperview$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.IGNORE_SSL_ERRORS, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
                 return runtime.setAndCoerceProperty$Ex(mdWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
@@ -992,9 +973,8 @@ public class epaperview$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.IGNORE_SSL_ERRORS, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
                 return runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
@@ -1011,9 +991,8 @@ public class epaperview$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.IGNORE_SSL_ERRORS, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
                 return runtime.setAndCoerceProperty$Ex(ddWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
@@ -1056,9 +1035,8 @@ public class epaperview$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.IGNORE_SSL_ERRORS, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
                 return runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
@@ -1075,9 +1053,8 @@ public class epaperview$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol webViewerOnOptionProperty = epaperview.IGNORE_SSL_ERRORS;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, webViewerOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.IGNORE_SSL_ERRORS, trueValue, booleanType);
                 Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.PROMPT_FOR_PERMISSION, falseValue, booleanType);
                 return runtime.setAndCoerceProperty$Ex(edWebViewerComponent, epaperview.WIDTH, fillParentValue, numberType);
@@ -1091,9 +1068,8 @@ public class epaperview$frame extends ModuleBody {
                 SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabBarComponent, backgroundColorProperty, tabBarBackgroundColorValue, numberType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol tabBarOnOptionProperty = epaperview.FULL_WIDTH_TAB;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, tabBarOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.FULL_WIDTH_TAB, trueValue, booleanType);
                 SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
                 SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabBarComponent, marginProperty, "0,0,0,0", textType);
@@ -1112,9 +1088,8 @@ public class epaperview$frame extends ModuleBody {
                 SimpleSymbol numberType = epaperview.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabBarComponent, backgroundColorProperty, tabBarBackgroundColorValue, numberType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol tabBarOnOptionProperty = epaperview.FULL_WIDTH_TAB;
                 SimpleSymbol booleanType = epaperview.BOOLEAN_TYPE;
-                runtime.setAndCoerceProperty$Ex(tabBarComponent, tabBarOnOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(tabBarComponent, epaperview.FULL_WIDTH_TAB, trueValue, booleanType);
                 SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
                 SimpleSymbol textType = epaperview.TEXT_TYPE;
                 runtime.setAndCoerceProperty$Ex(tabBarComponent, marginProperty, "0,0,0,0", textType);
@@ -1128,23 +1103,23 @@ public class epaperview$frame extends ModuleBody {
             case 51: {
                 // The view pager gets only zero margin and padding here. Its pages are added by
                 // selectors 24 and 25.
-                SimpleSymbol tabLayoutComponent = epaperview.VIEW_PAGER1;
+                SimpleSymbol viewPagerComponent = epaperview.VIEW_PAGER1;
                 SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
                 SimpleSymbol textType = epaperview.TEXT_TYPE;
-                runtime.setAndCoerceProperty$Ex(tabLayoutComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(tabLayoutComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(viewPagerComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(viewPagerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 52: {
                 // This is identical to selector 51.
-                SimpleSymbol tabLayoutComponent = epaperview.VIEW_PAGER1;
+                SimpleSymbol viewPagerComponent = epaperview.VIEW_PAGER1;
                 SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
                 SimpleSymbol textType = epaperview.TEXT_TYPE;
-                runtime.setAndCoerceProperty$Ex(tabLayoutComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(tabLayoutComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(viewPagerComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(viewPagerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 53: {
-                // The banner gets only zero margin and padding here. Its ad load happens in
-                // selectors 20 and 21.
+                // The banner gets only zero margin and padding here. Its ads are loaded by adLoad
+                // (selectors 20 and 21) and by Initialize.
                 SimpleSymbol bannerComponent = epaperview.ADMOB_BANNER1;
                 SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
                 SimpleSymbol textType = epaperview.TEXT_TYPE;
@@ -1272,19 +1247,19 @@ public class epaperview$frame extends ModuleBody {
             }
             case 63: {
                 // The date picker's holder gets only zero margin and padding.
-                SimpleSymbol spacerComponent = epaperview.HORIZONTAL_ARRANGEMENT6;
+                SimpleSymbol datePickerHolderComponent = epaperview.HORIZONTAL_ARRANGEMENT6;
                 SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
                 SimpleSymbol textType = epaperview.TEXT_TYPE;
-                runtime.setAndCoerceProperty$Ex(spacerComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(spacerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(datePickerHolderComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(datePickerHolderComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 64: {
                 // This is identical to selector 63.
-                SimpleSymbol spacerComponent = epaperview.HORIZONTAL_ARRANGEMENT6;
+                SimpleSymbol datePickerHolderComponent = epaperview.HORIZONTAL_ARRANGEMENT6;
                 SimpleSymbol marginProperty = epaperview.HEIH_MARGIN;
                 SimpleSymbol textType = epaperview.TEXT_TYPE;
-                runtime.setAndCoerceProperty$Ex(spacerComponent, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(spacerComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(datePickerHolderComponent, marginProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(datePickerHolderComponent, epaperview.HEIH_PADDING, "0,0,0,0", textType);
             }
             case 65: {
                 // Date picker setup. The caption and the colours are set in separate calls, with

@@ -443,8 +443,8 @@ public class epaperview extends Form implements Runnable {
   public static final SimpleSymbol FORM_NAME;
 
   /**
-   * One-argument form. An unbound symbol yields false, which dispatchGenericEvent and $define
-   * treat as "absent".
+   * One-argument form. An unbound symbol yields false, which dispatchGenericEvent treats as
+   * "absent".
    */
   public Object lookupInFormEnvironment(Symbol var) {
     return lookupInFormEnvironment(var, Boolean.FALSE);
@@ -754,11 +754,7 @@ public class epaperview extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // Non-zero only when the form environment exists.
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    // With no environment the sum is 2, and 2 & 1 is 0, so the default is returned without calling
-    // isBound. With an environment the sum is 1, and 1 & 1 is 1.
-    if (hasEnvironment != 0 ? environment.isBound(sym) : hasEnvironment != 0) {
+    if (environment != null && environment.isBound(sym)) {
       return this.form$Mnenvironment.get(sym);
     }
     return defaultValue;
@@ -824,7 +820,7 @@ public class epaperview extends Form implements Runnable {
     // unregistered and returns false, so that pair is no longer routed here.
     SimpleSymbol string$Mnto$Mnsymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(string$Mnto$Mnsymbol)) {
-      boolean bool = false;
+      boolean handled = false;
       // The handler runs only when the bound object is this exact instance. A different object
       // under the same name makes the method return false without running anything.
       if (lookupInFormEnvironment(string$Mnto$Mnsymbol) == component) {
@@ -833,7 +829,7 @@ public class epaperview extends Form implements Runnable {
           Scheme.apply.apply2(lookup$Mnhandler, LList.makeList(args, 0));
           // The result is true only when the handler finished. StopBlocksExecution ends the
           // handler quietly and leaves the result false.
-          bool = true;
+          handled = true;
         } catch (StopBlocksExecution e) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
@@ -852,7 +848,7 @@ public class epaperview extends Form implements Runnable {
           processException(exception2);
         }
       }
-      return bool;
+      return handled;
     }
     EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
@@ -864,12 +860,11 @@ public class epaperview extends Form implements Runnable {
     // Generic handlers are looked up as any$<class simple name>$<event>, for example
     // any$WebViewer$PageLoaded. An absent name yields the default false, and nothing runs.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName})));
-    Object obj = Boolean.FALSE;
-    if (handler != obj) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then true or false for notAlreadyHandled, then the
         // event's own arguments in order.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : obj, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
@@ -953,7 +948,6 @@ public class epaperview extends Form implements Runnable {
           }
           Object componentDef = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentDef);
-          lists.cadddr.apply1(componentDef);
           Object componentType = lists.cadr.apply1(componentDef);
           Object containerName = lists.car.apply1(componentDef);
           Symbol containerSymbol;
@@ -1009,7 +1003,6 @@ public class epaperview extends Form implements Runnable {
             throw new WrongType(e8, "arg0", -2, obj6);
           }
           Object componentDef2 = initPair.getCar();
-          lists.caddr.apply1(componentDef2);
           Object initThunk = lists.cadddr.apply1(componentDef2);
           // Components queued with false in place of a thunk get no property setup pass. These are
           // Network_Tools1, Notifier1, Clock1, Mobile_Ads1 and Admob_Interstitial1.
@@ -1028,7 +1021,6 @@ public class epaperview extends Form implements Runnable {
           }
           Object componentDef3 = createdPair.getCar();
           Object componentName3 = lists.caddr.apply1(componentDef3);
-          lists.cadddr.apply1(componentDef3);
           callInitialize(SlotGet.field.apply2(this, componentName3));
         }
         return;
@@ -1089,7 +1081,7 @@ public class epaperview extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // Cleared here and set again only at the end of $define.
+    // Cleared here; $define sets it again once run() returns.
     epaperview = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
