@@ -52,7 +52,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /*
- * @literal The java class file that represents the behavior of Screen1
+ * The java class file that represents the behavior of Screen1
  * 
  */
 public class Screen1 extends Form implements Runnable {
@@ -120,7 +120,7 @@ public class Screen1 extends Form implements Runnable {
   public static final FString imageClassNameAlt;
   public static final SimpleSymbol initializeSymbol;
   public static final SimpleSymbol screen1InitializeSymbol;
-  public static final PairWithPosition alertPosition1;
+  public static final PairWithPosition storeValuePosition;
   public static final SimpleSymbol storeValueSymbol;
   public static final PairWithPosition yailEqualPosition;
   public static final PairWithPosition getValuePosition;
@@ -321,12 +321,12 @@ public class Screen1 extends Form implements Runnable {
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // TinyDB has no property setup, so FALSE is queued in that slot and $define skips it when
-      // applying properties.
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE), $result);
+      // TinyDB has no property setup, so both branches pass FALSE in that slot; $define skips it
+      // when applying properties.
+      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, tinyDbClassNameAlt, tinyDb1Symbol, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(simpleSymbol, tinyDbClassNameAlt, tinyDb1Symbol, Boolean.FALSE);
+      addToComponents(simpleSymbol, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -343,7 +343,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("alertval", ""), getValuePosition), "2"), yailEqualPosition, "=") == falseValue) {
       // GetValue defaults to "". A first launch, or any stored value other than "2", therefore
       // ends up as "1".
-      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("alertval", "1"), alertPosition1);
+      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("alertval", "1"), storeValuePosition);
     }
     return falseValue;
   }
@@ -391,14 +391,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
     // Falls back to the given default when the environment is missing or the symbol is unbound
-    boolean z = true;
-    if (z & form$Mnenvironment == null) {
-      z = false;
-    }
-    if (z) {
-      z &= form$Mnenvironment.isBound(symbol);
-    }
-    return z != false ? form$Mnenvironment.get(symbol) : object;
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
+    return bound ? form$Mnenvironment.get(symbol) : object;
   }
 
   /**
@@ -474,28 +468,28 @@ public class Screen1 extends Form implements Runnable {
    * events are no longer routed here.
    */
   @Override
-  public boolean dispatchEvent(Component component, String string, String string2, Object[] objectArray) {
-    boolean bl = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(string);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = false;
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(simpleSymbol)) {
       if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object handler = lookupHandler(string, string2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(objectArray, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // Reached only when the handler did not throw. StopBlocksExecution and every other
           // failure leave the result false.
-          bl = true;
+          handled = true;
         }
         catch (StopBlocksExecution stopBlocksExecution) {
         }
         catch (PermissionException e) {
           e.printStackTrace();
           // A failing PermissionNeeded handler of the form itself is reported as an error
-          if (this == component && IsEqual.apply(string2, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             // Any other permission failure is passed on with the permission that was needed.
-            PermissionDenied(component, string2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         }
         catch (Throwable th) {
@@ -506,33 +500,33 @@ public class Screen1 extends Form implements Runnable {
           processException(th);
         }
       }
-      return bl;
+      return handled;
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, string, string2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
   }
 
   /**
    * Looks up a handler named any$<class>$<event>, such as any$Clock$Timer for a Clock firing
-   * Timer. The handler receives the component, then z as a Boolean, then the event arguments. If
-   * no handler is bound, nothing happens.
+   * Timer. The handler receives the component, then notAlreadyHandled as a Boolean, then the
+   * event arguments. If no handler is bound, nothing happens.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String string, boolean z, Object[] objectArray) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",simpleName,"$",string}));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",simpleName,"$",eventName}));
     Object handler = lookupInFormEnvironment(eventSymbol);
     if (handler != Boolean.FALSE) {
         try {
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(!z ? Boolean.FALSE : Boolean.TRUE, LList.makeList(objectArray, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (StopBlocksExecution e) {
         } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this == component && IsEqual.apply(string, "PermissionNeeded")) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(permissionException);
             } else {
-                PermissionDenied(component, string, permissionException.getPermissionNeeded());
+                PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
             }
         } catch (Throwable e) {
             androidLogForm(e.getMessage());
@@ -615,7 +609,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -671,7 +664,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object propertyInit = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component that has no property setup.
           if (propertyInit != Boolean.FALSE) {
@@ -689,14 +681,13 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs last, after every component has its properties.
           callInitialize(SlotGet.field.apply2(this, fieldName));
           remaining = componentPair.getCdr();
         }
         return;
       } catch (YailRuntimeError e) {
-        // A YailRuntimeError in any step after the form body is reported and stops the rest of
+        // A YailRuntimeError from the deferred setup onwards is reported and stops the rest of
         // setup. Any other throwable is rethrown unchecked.
         processException(e);
       }
@@ -859,7 +850,7 @@ public class Screen1 extends Form implements Runnable {
     imageClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
     initializeSymbol = (SimpleSymbol)a_2.f("Initialize");
     screen1InitializeSymbol = (SimpleSymbol)a_2.f("Screen1$Initialize");
-    alertPosition1 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, emptyList, "/tmp/1752161644816_0.10017968866160154-0/youngandroidproject/../src/com/cynetro/sample_user/Dear_Lottery_Result/Screen1.yail", 151922), "/tmp/1752161644816_0.10017968866160154-0/youngandroidproject/../src/com/cynetro/sample_user/Dear_Lottery_Result/Screen1.yail", 151916);
+    storeValuePosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, emptyList, "/tmp/1752161644816_0.10017968866160154-0/youngandroidproject/../src/com/cynetro/sample_user/Dear_Lottery_Result/Screen1.yail", 151922), "/tmp/1752161644816_0.10017968866160154-0/youngandroidproject/../src/com/cynetro/sample_user/Dear_Lottery_Result/Screen1.yail", 151916);
     storeValueSymbol = (SimpleSymbol)a_2.f("StoreValue");
     yailEqualPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, emptyList, "/tmp/1752161644816_0.10017968866160154-0/youngandroidproject/../src/com/cynetro/sample_user/Dear_Lottery_Result/Screen1.yail", 151803), "/tmp/1752161644816_0.10017968866160154-0/youngandroidproject/../src/com/cynetro/sample_user/Dear_Lottery_Result/Screen1.yail", 151798);
     getValuePosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, emptyList, "/tmp/1752161644816_0.10017968866160154-0/youngandroidproject/../src/com/cynetro/sample_user/Dear_Lottery_Result/Screen1.yail", 151786), "/tmp/1752161644816_0.10017968866160154-0/youngandroidproject/../src/com/cynetro/sample_user/Dear_Lottery_Result/Screen1.yail", 151780);

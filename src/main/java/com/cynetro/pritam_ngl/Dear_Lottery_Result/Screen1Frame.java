@@ -277,11 +277,9 @@ public class Screen1Frame extends ModuleBody {
   @Override // gnu.expr.ModuleBody
   public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 18: {
+      case 18:
         // Initializer for *the-null-value*; it always returns null.
-        Screen1 screen = Screen1.Screen1;
         return null;
-      }
       case 19:
         // Values.empty is returned for methods that produce no result.
         this.form.$define();

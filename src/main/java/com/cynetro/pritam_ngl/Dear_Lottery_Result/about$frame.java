@@ -85,12 +85,10 @@ public class about$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
+            case 18:
                 // Yields null regardless of which screen is current. This is the value
                 // *the-null-value* receives in $define.
-                about currentForm = about.about;
                 return null;
-            }
             case 19:
                 // Returns Values.empty, so the caller receives no value.
                 this.screen.$define();
@@ -150,7 +148,7 @@ public class about$frame extends ModuleBody {
 
                 return this.screen.about$BackPressed();
 
-            // Selectors 22 and 23 have identical bodies. about.run uses 22 in the REPL and 23
+            // Selectors 22 and 23 have identical bodies. about.run uses 23 in the REPL and 22
             // otherwise, so edits belong in both.
             case 22: {
                 Object fillParent = about.fillParentValue;
@@ -235,8 +233,7 @@ public class about$frame extends ModuleBody {
                 // places.
                 Object labelText = "Welcome to Dear Lottery Result - Nagaland, your trusted destination for the latest and most accurate Nagaland Dear Lottery results.  We provide real-time updates for all major Dear Lottery draws held daily at 1:00 PM, 6:00 PM, and 8:00 PM. Whether you're checking today's draw or searching for past results, our platform makes it easy and hassle-free.  Our goal is to deliver quick, reliable, and user-friendly access to lottery results so you never miss an important update. You can easily search and browse old results, helping you track winning numbers and verify your tickets anytime.  Stay informed. Stay updated. With Nagaland Dear Lottery Results, everything you need is just a click away!";
                 SimpleSymbol textProperty = about.textProperty;
-                SimpleSymbol textType2 = about.textKey;
-                return runtime.setAndCoerceProperty$Ex(labelName, textProperty, labelText, textType2);
+                return runtime.setAndCoerceProperty$Ex(labelName, textProperty, labelText, textType);
             }
             case 27: {
 
@@ -258,8 +255,7 @@ public class about$frame extends ModuleBody {
 
                 Object labelText = "Welcome to Dear Lottery Result - Nagaland, your trusted destination for the latest and most accurate Nagaland Dear Lottery results.  We provide real-time updates for all major Dear Lottery draws held daily at 1:00 PM, 6:00 PM, and 8:00 PM. Whether you're checking today's draw or searching for past results, our platform makes it easy and hassle-free.  Our goal is to deliver quick, reliable, and user-friendly access to lottery results so you never miss an important update. You can easily search and browse old results, helping you track winning numbers and verify your tickets anytime.  Stay informed. Stay updated. With Nagaland Dear Lottery Results, everything you need is just a click away!";
                 SimpleSymbol textProperty = about.textProperty;
-                SimpleSymbol textType2 = about.textKey;
-                return runtime.setAndCoerceProperty$Ex(labelName, textProperty, labelText, textType2);
+                return runtime.setAndCoerceProperty$Ex(labelName, textProperty, labelText, textType);
             }
 
             default:
@@ -268,8 +264,9 @@ public class about$frame extends ModuleBody {
     }
 
     /**
-     * One-argument calls. Cases 5 and 7 check for a Symbol here, matching the cast in apply1. A
-     * wrong type is then rejected by a non-zero code rather than a ClassCastException.
+     * One-argument calls. Case 2 checks for a Bundle and cases 5 and 7 for a Symbol here, matching
+     * the casts in apply1. A wrong type is then rejected by a non-zero code rather than a
+     * ClassCastException.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -653,17 +650,14 @@ public class about$frame extends ModuleBody {
             }
             // Only the exact Boolean.FALSE object turns the flag off. Any other value, null
             // included, passes true.
-            boolean eventFlag = true;
-            if (arg3 == Boolean.FALSE) {
-                eventFlag = false;
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args = null;
             try {
                 args = (Object[]) arg4;
             } catch (ClassCastException exception) {
                 throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
             }
-            form.dispatchGenericEvent(component, eventName, eventFlag, args);
+            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }

@@ -252,29 +252,29 @@ public class about extends Form implements Runnable {
         // same name.
         this.Horizontal_Arrangement1 = null;
         SimpleSymbol arrangementName = horizontalArrangementName;
-        // The REPL branch passes selector 22 and the queued branch selector 23. Both bodies set
+        // The REPL branch passes selector 23 and the queued branch selector 22. Both bodies set
         // the same properties, so an edit must go into both.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClassRepl, arrangementName, horizontalArrangementInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClassRepl, arrangementName, horizontalArrangementInitRepl), consumer);
         } else {
             // Each entry is (parent, class name, name, init thunk). The parent chain is form,
             // Horizontal_Arrangement1, Card_View1, Label1. A parent must be queued before its
             // children, because creation looks the parent up in the form environment.
-            addToComponents(formName, horizontalArrangementClass, arrangementName, horizontalArrangementInitRepl);
+            addToComponents(formName, horizontalArrangementClass, arrangementName, horizontalArrangementInit);
         }
         this.Card_View1 = null;
         SimpleSymbol cardName = cardViewName;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangementName, cardViewClassRepl, cardName, cardViewInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangementName, cardViewClassRepl, cardName, cardViewInitRepl), consumer);
         } else {
-            addToComponents(arrangementName, cardViewClass, cardName, cardViewInitRepl);
+            addToComponents(arrangementName, cardViewClass, cardName, cardViewInit);
         }
         this.Label1 = null;
         SimpleSymbol labelName = label1Name;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardName, labelClassRepl, labelName, labelInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardName, labelClassRepl, labelName, labelInitRepl), consumer);
         } else {
-            addToComponents(cardName, labelClass, labelName, labelInitRepl);
+            addToComponents(cardName, labelClass, labelName, labelInit);
         }
         runtime.initRuntime();
     }
@@ -301,7 +301,7 @@ public class about extends Form implements Runnable {
      * Names are pushed onto a list in reverse and flipped once at the end, which keeps their
      * order. A non-symbol element raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
         ProcedureN apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -443,9 +443,7 @@ public class about extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
         Environment environment = this.form$Mnenvironment;
-        // non-zero only when the environment has been created
-        int i = 1 & ((environment == null ? 1 : 0) + 1);
-        boolean bound = i != 0 ? environment.isBound(symbol) : i != 0;
+        boolean bound = environment != null && environment.isBound(symbol);
         return bound ? this.form$Mnenvironment.get(symbol) : object;
     }
 
@@ -570,7 +568,7 @@ public class about extends Form implements Runnable {
      * any$Label$Click. When nothing is bound under that name, the event is ignored.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean eventFlag, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
         Object[] nameParts = new Object[4];
         nameParts[0] = "any$";
@@ -582,15 +580,12 @@ public class about extends Form implements Runnable {
             try {
                 // The handler receives the component and the flag ahead of the event's own
                 // arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean parameterBoundary = this == component;
-                if (parameterBoundary) {
-                    parameterBoundary = IsEqual.apply(eventName, "PermissionNeeded");
-                }
-                if (parameterBoundary) {
+                boolean isSelfPermissionNeeded = (this == component) && IsEqual.apply(eventName, "PermissionNeeded");
+                if (isSelfPermissionNeeded) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -671,24 +666,23 @@ public class about extends Form implements Runnable {
                     Object entry = ((Pair) compList).getCar();
 
                     Object compName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
 
-                    Object makeMethod = lists.cadr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
 
-                    Object symObj = lists.car.apply1(entry);
-                    Symbol compSymbol;
+                    Object containerName = lists.car.apply1(entry);
+                    Symbol containerSymbol;
                     try {
-                        compSymbol = (Symbol) symObj;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, symObj);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
 
-                    Object compObj = lookupInFormEnvironment(compSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
 
                     // Instantiates the class named in the entry, passing the parent component. The
                     // result is then stored both in the field of the same name and in the form
                     // environment.
-                    Object createdComp = gnu.kawa.reflect.Invoke.make.apply2(makeMethod, compObj);
+                    Object createdComp = gnu.kawa.reflect.Invoke.make.apply2(componentType, container);
 
                     gnu.kawa.reflect.SlotSet.set$Mnfield$Ex.apply3(this, compName, createdComp);
 
@@ -723,7 +717,6 @@ public class about extends Form implements Runnable {
 
                 for (Object compList = reversedComponents; compList != LList.Empty; compList = ((Pair) compList).getCdr()) {
                     Object entry = ((Pair) compList).getCar();
-                    lists.caddr.apply1(entry);
 
                     Object initThunk = lists.cadddr.apply1(entry);
                     // An entry whose init slot is Boolean.FALSE gets no property thunk.
@@ -735,7 +728,6 @@ public class about extends Form implements Runnable {
                 for (Object compList = reversedComponents; compList != LList.Empty; compList = ((Pair) compList).getCdr()) {
                     Object entry = ((Pair) compList).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
 
                     Object componentObj = gnu.kawa.reflect.SlotGet.field.apply2(this, componentName);
                     // Initialization is a separate final pass, so every component has its
