@@ -354,8 +354,7 @@ public class home$frame extends ModuleBody {
                 // Values.empty. Callers that treat "no value" specially must handle both.
                 return null;
             case 19:
-                // The result of `$define` is discarded. The selector always answers with
-                // Values.empty.
+                // $define returns nothing, so the selector answers with Values.empty.
                 this.form.$define();
                 return Values.empty;
             case 20:
@@ -396,9 +395,9 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.HOME, home.THEME, "Classic", home.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(home.HOME, home.TITLE, "home", home.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(home.HOME, home.TITLE_VISIBLE, Boolean.FALSE, home.TYPE_BOOLEAN);
-                // FIVE also serves as the Height of topSpacer, hiddenSpacer and
-                // rateHiddenSpacer in selectors 43, 44, 72, 73, 94 and 95. Changing it to bump the
-                // version code also changes those heights.
+                // FIVE is also the Height of Horizontal_Arrangement4, Horizontal_Arrangement62 and
+                // Horizontal_Arrangement56 (selectors 43, 44, 72, 73, 94 and 95) and the PRIVACY
+                // POLICY sidebar index. Changing it to bump the version code changes those too.
                 runtime.setAndCoerceProperty$Ex(home.HOME, home.VERSION_CODE, home.FIVE, home.TYPE_NUMBER);
                 // The version name is a separate literal. Nothing here derives it from
                 // FIVE, so the two must be kept in step by hand.
@@ -422,9 +421,9 @@ public class home$frame extends ModuleBody {
                 // changes all of them.
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.CONTENT_PADDING_LEFT, home.ZERO, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.CONTENT_PADDING_RIGHT, home.ZERO, home.TYPE_NUMBER);
-                // CARD_VIEW7_ELEVATION is this card's Elevation. Elsewhere it is the Radius of
-                // the disclaimer and rate cards and the Height of disclaimerSpacer and rateSpacer.
-                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.ELEVATION, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                // TEN is this card's Elevation. Elsewhere it is the Radius of the disclaimer and rate
+                // cards and the Height of Horizontal_Arrangement60 and Horizontal_Arrangement57.
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.ELEVATION, home.TEN, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.HEIGHT, home.CARD_VIEW7_HEIGHT, home.TYPE_NUMBER);
                 // Margins and padding are one comma-separated text of four numbers, passed with
                 // the text type rather than the number type. Every block in this class writes them
@@ -438,7 +437,7 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.BACKGROUND_COLOR, home.CARD_VIEW7_BLUE, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.CONTENT_PADDING_LEFT, home.ZERO, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.CONTENT_PADDING_RIGHT, home.ZERO, home.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.ELEVATION, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.ELEVATION, home.TEN, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.HEIGHT, home.CARD_VIEW7_HEIGHT, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW7, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
@@ -478,13 +477,13 @@ public class home$frame extends ModuleBody {
                 // The typeface is given as the text "4" with the text type, not as a number. The
                 // title label and the result button use "1" in the same way.
                 runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.FONT_TYPEFACE, "4", home.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.HEIGHT, home.BTNMENU_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.HEIGHT, home.BTNMENU_HEIGHT, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.IMAGE, "side-menu.png", home.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.WIDTH, home.BTNMENU_SIZE, home.TYPE_NUMBER);
             case 34:
                 runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.FONT_TYPEFACE, "4", home.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.HEIGHT, home.BTNMENU_FONT_SIZE, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.HEIGHT, home.BTNMENU_HEIGHT, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.IMAGE, "side-menu.png", home.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(home.BTNMENU, home.WIDTH, home.BTNMENU_SIZE, home.TYPE_NUMBER);
@@ -674,14 +673,14 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.BACKGROUND_COLOR, home.CARD_VIEW9_WHITE, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.COMPAT_PADDING, Boolean.TRUE, home.TYPE_BOOLEAN);
-                // On this card Elevation takes ZERO and Radius takes CARD_VIEW7_ELEVATION.
+                // On this card Elevation takes ZERO and Radius takes TEN.
                 // That is the reverse of the outer card in selectors 26 and 27, where the elevation
-                // comes from CARD_VIEW7_ELEVATION and the radius from ZERO. The rate card
+                // comes from TEN and the radius from ZERO. The rate card
                 // follows this same reversed pairing.
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.ELEVATION, home.ZERO, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.RADIUS, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.RADIUS, home.TEN, home.TYPE_NUMBER);
                 return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.WIDTH, home.CARD_VIEW9_PERCENT, home.TYPE_NUMBER);
             case 63:
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
@@ -690,20 +689,20 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.ELEVATION, home.ZERO, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.RADIUS, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.RADIUS, home.TEN, home.TYPE_NUMBER);
                 return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW9, home.WIDTH, home.CARD_VIEW9_PERCENT, home.TYPE_NUMBER);
             case 64:
-                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIGHT, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIGHT, home.TEN, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 65:
-                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIGHT, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIGHT, home.TEN, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT60, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 66:
                 runtime.setAndCoerceProperty$Ex(home.LABEL23, home.FONT_BOLD, Boolean.TRUE, home.TYPE_BOOLEAN);
-                // LABEL23_FONT_SIZE also sets the Height of disclaimerButtonsSpacer and
-                // rateButtonsSpacer (selectors 74, 75, 100 and 101). A new title size changes
+                // LABEL23_FONT_SIZE also sets the Height of Horizontal_Arrangement64 and
+                // Horizontal_Arrangement55 (selectors 74, 75, 100 and 101). A new title size changes
                 // those gaps too.
                 runtime.setAndCoerceProperty$Ex(home.LABEL23, home.FONT_SIZE, home.LABEL23_FONT_SIZE, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.LABEL23, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
@@ -824,7 +823,7 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIGHT, home.CARD_VIEW8_SIZE, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.RADIUS, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.RADIUS, home.TEN, home.TYPE_NUMBER);
                 return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.WIDTH, home.CARD_VIEW8_PERCENT, home.TYPE_NUMBER);
             case 87:
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.ALIGN_HORIZONTAL, home.THREE, home.TYPE_NUMBER);
@@ -834,15 +833,15 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIGHT, home.CARD_VIEW8_SIZE, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.RADIUS, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.RADIUS, home.TEN, home.TYPE_NUMBER);
                 return runtime.setAndCoerceProperty$Ex(home.CARD_VIEW8, home.WIDTH, home.CARD_VIEW8_PERCENT, home.TYPE_NUMBER);
             case 88:
-                // Like disclaimerSpacer, this spacer's height is CARD_VIEW7_ELEVATION.
-                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIGHT, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                // Like Horizontal_Arrangement60, this spacer's height is TEN.
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIGHT, home.TEN, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 89:
-                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIGHT, home.CARD_VIEW7_ELEVATION, home.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIGHT, home.TEN, home.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIH_MARGIN, "0,0,0,0", home.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(home.HORIZONTAL_ARRANGEMENT57, home.HEIH_PADDING, "0,0,0,0", home.TYPE_TEXT);
             case 90:
@@ -1091,29 +1090,29 @@ public class home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // The fourth argument must be an Object[]. A null passes the cast and reaches
                     // dispatchEvent as null.
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The result is boxed to the shared constants, so identity comparisons against
                 // Boolean.FALSE stay reliable.
-                return this.form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
@@ -1122,9 +1121,9 @@ public class home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -1132,15 +1131,15 @@ public class home$frame extends ModuleBody {
                 // exact object means false. Null, any non-Boolean value, and a separately created
                 // Boolean holding false all count as true. A caller must pass Boolean.FALSE itself
                 // to get false.
-                boolean z = obj3 != Boolean.FALSE;
-                Object[] objArr;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing. The selector answers with Values.empty.
-                this.form.dispatchGenericEvent(component, str, z, objArr);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -381,7 +381,7 @@ public class home extends Form implements Runnable {
     public static final FString BTNMENU_CLASS;
     public static final IntNum BTNMENU_SIZE;
     public static final SimpleSymbol IMAGE;
-    public static final IntNum BTNMENU_FONT_SIZE;
+    public static final IntNum BTNMENU_HEIGHT;
     public static final SimpleSymbol FONT_TYPEFACE;
     public static final SimpleSymbol BTNMENU;
     public static final FString BTNMENU_CLASS_REPL;
@@ -404,7 +404,7 @@ public class home extends Form implements Runnable {
     public static final SimpleSymbol HEIH_MARGIN;
     public static final IntNum CARD_VIEW7_HEIGHT;
     public static final SimpleSymbol HEIGHT;
-    public static final IntNum CARD_VIEW7_ELEVATION;
+    public static final IntNum TEN;
     public static final SimpleSymbol ELEVATION;
     public static final SimpleSymbol CONTENT_PADDING_RIGHT;
     public static final SimpleSymbol CONTENT_PADDING_LEFT;
@@ -921,7 +921,7 @@ public class home extends Form implements Runnable {
         BTNMENU_CLASS = new FString("com.google.appinventor.components.runtime.Button");
         BTNMENU_SIZE = IntNum.make(22);
         IMAGE = (SimpleSymbol) a_2.f("Image");
-        BTNMENU_FONT_SIZE = IntNum.make(17);
+        BTNMENU_HEIGHT = IntNum.make(17);
         FONT_TYPEFACE = (SimpleSymbol) a_2.f("FontTypeface");
         BTNMENU = (SimpleSymbol) a_2.f("btnmenu");
         BTNMENU_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -944,7 +944,7 @@ public class home extends Form implements Runnable {
         HEIH_MARGIN = (SimpleSymbol) a_2.f("HeihMargin");
         CARD_VIEW7_HEIGHT = IntNum.make(56);
         HEIGHT = (SimpleSymbol) a_2.f("Height");
-        CARD_VIEW7_ELEVATION = IntNum.make(10);
+        TEN = IntNum.make(10);
         ELEVATION = (SimpleSymbol) a_2.f("Elevation");
         CONTENT_PADDING_RIGHT = (SimpleSymbol) a_2.f("ContentPaddingRight");
         CONTENT_PADDING_LEFT = (SimpleSymbol) a_2.f("ContentPaddingLeft");
@@ -1116,8 +1116,8 @@ public class home extends Form implements Runnable {
         LOAD_AD = (SimpleSymbol) a_2.f("LoadAd");
         ADMOB_INTERSTITIAL1 = (SimpleSymbol) a_2.f("Admob_Interstitial1");
         VERSION_NAME = (SimpleSymbol) a_2.f("VersionName");
-        // FIVE is shared. It is both the form's VersionCode and the PRIVACY POLICY sidebar index,
-        // so changing it changes both.
+        // FIVE is shared: the form's VersionCode, the PRIVACY POLICY sidebar index and the Height
+        // of three spacers, so changing it changes all of them.
         FIVE = IntNum.make(5);
         VERSION_CODE = (SimpleSymbol) a_2.f("VersionCode");
         TITLE_VISIBLE = (SimpleSymbol) a_2.f("TitleVisible");
@@ -1151,8 +1151,8 @@ public class home extends Form implements Runnable {
         FORM_BACKGROUND_COLOR = IntNum.make(16777215);
         BACKGROUND_COLOR = (SimpleSymbol) a_2.f("BackgroundColor");
         APP_NAME = (SimpleSymbol) a_2.f("AppName");
-        // THREE is shared. It is both the form's AlignHorizontal value and the CONTACT US sidebar
-        // index.
+        // THREE is shared: AlignHorizontal of the form and of 13 components, and the CONTACT US
+        // sidebar index.
         THREE = IntNum.make(3);
         ALIGN_HORIZONTAL = (SimpleSymbol) a_2.f("AlignHorizontal");
         ADMOB_APP_ID = (SimpleSymbol) a_2.f("AdmobAppId");
@@ -2096,11 +2096,7 @@ public class home extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // 1 when the environment exists, 0 otherwise.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // Without an environment the second operand is just false, so defaultValue is returned
-        // instead of calling isBound.
-        if (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) {
+        if (environment != null && environment.isBound(symbol)) {
             return form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -2174,19 +2170,15 @@ public class home extends Form implements Runnable {
                 // The handler name is the component name and event name joined, for example
                 // "btn_exit" and "Click" give "btn_exit$Click".
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // processException is used only when the form itself raised the exception
                     // during its own PermissionNeeded event. Every other case goes to
                     // PermissionDenied.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2212,16 +2204,10 @@ public class home extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object[] handlerNameParts = new Object[4];
-        int isForm = 0;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = simpleName;
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
         // The handler symbol is built as "any$" + simple class name + "$" + event, for example
         // "any$Button$Click". lookupInFormEnvironment returns Boolean.FALSE when no such handler
         // is bound.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
         Boolean falseValue = Boolean.FALSE;
         if (handler != falseValue) {
             try {
@@ -2229,12 +2215,7 @@ public class home extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                // isForm starts at 0 here and becomes 1 only for the form itself, which is the
-                // same rule as in dispatchEvent.
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2279,7 +2260,6 @@ public class home extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException exception) {
                     throw new WrongType(exception, "arg0", -2, events);
                 }
@@ -2305,7 +2285,6 @@ public class home extends Form implements Runnable {
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
-                        thunks = thunkPair;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "arg0", -2, thunks);
                     }
@@ -2315,19 +2294,16 @@ public class home extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                     try {
                         createPair = (Pair) remaining;
-                        remaining = createPair;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "arg0", -2, remaining);
                     }
                     Object entry = createPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2340,7 +2316,6 @@ public class home extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "add-to-form-environment", 0, componentName);
                     }
@@ -2352,7 +2327,6 @@ public class home extends Form implements Runnable {
                 for (Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) globalVars;
-                        globalVars = globalVarPair;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "arg0", -2, globalVars);
                     }
@@ -2362,7 +2336,6 @@ public class home extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
                     }
@@ -2373,12 +2346,10 @@ public class home extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
-                        remaining = initPair;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "arg0", -2, remaining);
                     }
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Entries with Boolean.FALSE, the non-visible components, have no init thunk
                     // and are skipped.
@@ -2392,13 +2363,11 @@ public class home extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "arg0", -2, components);
                     }
                     Object entry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2414,7 +2383,7 @@ public class home extends Form implements Runnable {
      * Joins the names of symbols into one symbol, keeping argument order, for example a and b give
      * ab. A non-symbol argument fails with WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
         ProcedureN apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2423,7 +2392,6 @@ public class home extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException exception) {
                 throw new WrongType(exception, "arg0", -2, remaining);
             }
