@@ -154,10 +154,10 @@ public class policy$frame extends ModuleBody {
       case 15: {
         String component$Mnname = (String) value2;
         String event$Mnname = (String) value3;
-        boolean bool2 = this.owner.dispatchEvent((Component) value1, component$Mnname, event$Mnname, (Object[]) value4);
+        boolean handled = this.owner.dispatchEvent((Component) value1, component$Mnname, event$Mnname, (Object[]) value4);
         // The Java boolean is mapped back to the shared Boolean constants, because callers compare
         // against Boolean.FALSE by identity.
-        return bool2 ? Boolean.TRUE : Boolean.FALSE;
+        return handled ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         String event$Mnname = (String) value2;
@@ -238,12 +238,12 @@ public class policy$frame extends ModuleBody {
       // Selectors 23 and 24 set the same properties. The first is used when adding the component
       // in the REPL, the second when queuing it, so edits must go to both.
       case 23: {
-        runtime.setAndCoerceProperty$Ex(policy.horizontalArrangementSymbol, policy.heightSymbol, policy.defaultMargin, policy.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(policy.horizontalArrangementSymbol, policy.heightSymbol, policy.arrangementHeightValue, policy.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(policy.horizontalArrangementSymbol, policy.heihMarginSymbol, "0,0,0,0", policy.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(policy.horizontalArrangementSymbol, policy.heihPaddingSymbol, "0,0,0,0", policy.textTypeSymbol);
       }
       case 24: {
-        runtime.setAndCoerceProperty$Ex(policy.horizontalArrangementSymbol, policy.heightSymbol, policy.defaultMargin, policy.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(policy.horizontalArrangementSymbol, policy.heightSymbol, policy.arrangementHeightValue, policy.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(policy.horizontalArrangementSymbol, policy.heihMarginSymbol, "0,0,0,0", policy.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(policy.horizontalArrangementSymbol, policy.heihPaddingSymbol, "0,0,0,0", policy.textTypeSymbol);
       }
@@ -254,14 +254,14 @@ public class policy$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.heightSymbol, policy.negativeTwoSize, policy.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.heihMarginSymbol, "0,0,0,0", policy.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.heihPaddingSymbol, "0,0,0,0", policy.textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.widthSymbol, policy.negativeOneWidth, policy.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.widthSymbol, policy.cardViewWidthValue, policy.numberTypeSymbol);
       }
       case 26: {
         runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.compatPaddingSymbol, Boolean.TRUE, policy.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.heightSymbol, policy.negativeTwoSize, policy.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.heihMarginSymbol, "0,0,0,0", policy.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.heihPaddingSymbol, "0,0,0,0", policy.textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.widthSymbol, policy.negativeOneWidth, policy.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(policy.cardViewSymbol, policy.widthSymbol, policy.cardViewWidthValue, policy.numberTypeSymbol);
       }
       // Selectors 27 and 28 are the REPL and queued property sets for Web_View1 and must stay
       // identical.

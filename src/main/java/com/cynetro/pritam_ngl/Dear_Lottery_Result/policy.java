@@ -96,7 +96,7 @@ public class policy extends Form implements Runnable {
   public static final SimpleSymbol zoomEnabledSymbol = (SimpleSymbol) a_2.f("ZoomEnabled");
   public static final FString webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
   public static final FString cardViewTypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-  public static final IntNum negativeOneWidth = IntNum.make(-1095);
+  public static final IntNum cardViewWidthValue = IntNum.make(-1095);
   public static final SimpleSymbol widthSymbol = (SimpleSymbol) a_2.f("Width");
   public static final IntNum negativeTwoSize = IntNum.make(-2);
   public static final SimpleSymbol compatPaddingSymbol = (SimpleSymbol) a_2.f("CompatPadding");
@@ -105,7 +105,7 @@ public class policy extends Form implements Runnable {
   public static final FString horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   public static final SimpleSymbol heihPaddingSymbol = (SimpleSymbol) a_2.f("HeihPadding");
   public static final SimpleSymbol heihMarginSymbol = (SimpleSymbol) a_2.f("HeihMargin");
-  public static final IntNum defaultMargin = IntNum.make(10);
+  public static final IntNum arrangementHeightValue = IntNum.make(10);
   public static final SimpleSymbol heightSymbol = (SimpleSymbol) a_2.f("Height");
   public static final SimpleSymbol horizontalArrangementSymbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement1");
   public static final FString horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -186,7 +186,7 @@ public class policy extends Form implements Runnable {
     // The form environment is named after the screen symbol, and the global-variable environment
     // gets the same name plus "-global-vars", so the two are never shared.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(policySymbol));
-    this.global$Mnvar$Mnenvironment = Environment.make((misc.symbol$To$String(policySymbol)).toString() + "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(policySymbol) + "-global-vars");
     policy = null;
     this.form$Mnname$Mnsymbol = policySymbol;
     // Each queue starts empty. The add* helpers prepend to them, and $define reverses them to
@@ -196,8 +196,8 @@ public class policy extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     st.run();
-    // Both branches must set the same form properties as selector 20 in policy$frame. The deferred
-    // thunk is forced in $define before any component exists.
+    // The REPL branch must set the same form properties as selector 20 in policy$frame, which the
+    // other branch queues. The deferred thunk is forced in $define before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(policySymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(policySymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -308,12 +308,7 @@ public class policy extends Form implements Runnable {
    */
   public Object policy$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object arg0 = "home";
-    Pair obj = LList.list1(arg0);
-    PairWithPosition arg1 = backPressedLocation;
-    String arg2 = "open another screen";
-    Object obj2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, obj, arg1, arg2);
-    return obj2;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), backPressedLocation, "open another screen");
   }
 
   /**
@@ -321,12 +316,7 @@ public class policy extends Form implements Runnable {
    */
   public Object Network_Tools1$NetworkDisconnected() throws Throwable {
     runtime.setThisForm();
-    Object arg0 = "exitpage";
-    Pair obj = LList.list1(arg0);
-    PairWithPosition arg1 = exitPageLocation;
-    String arg2 = "open another screen";
-    Object obj2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, obj, arg1, arg2);
-    return obj2;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exitpage"), exitPageLocation, "open another screen");
   }
 
   public String getSimpleName(Object obj) {
@@ -434,11 +424,8 @@ public class policy extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean bool = isBoundInFormEnvironment(symbol);
-    if (bool) {
-      Object obj = lookupInFormEnvironment(symbol);
-      boolean bool2 = obj == component;
-      if (bool2) {
+    if (isBoundInFormEnvironment(symbol)) {
+      if (lookupInFormEnvironment(symbol) == component) {
         Object proc = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(proc, LList.makeList(args, 0));
@@ -447,11 +434,10 @@ public class policy extends Form implements Runnable {
           return false;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean they$Mnequal = this == component;
           // A PermissionNeeded event raised by the form itself is reported as an error, so it
           // cannot loop back into PermissionDenied. Any other permission failure becomes a
           // PermissionDenied event.
-          if (they$Mnequal ? IsEqual.apply(eventName, "PermissionNeeded") : they$Mnequal) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
             return false;
           } else {
@@ -488,8 +474,7 @@ public class policy extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean they$Mnequal = this == component;
-        if (they$Mnequal ? IsEqual.apply(eventName, "PermissionNeeded") : they$Mnequal) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

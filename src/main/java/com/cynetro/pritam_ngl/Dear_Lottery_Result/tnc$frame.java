@@ -67,7 +67,7 @@ public class tnc$frame extends ModuleBody {
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 0;
         return 0;
-      // Falls through to the shared tail, which accepts the call.
+      // Breaks out to the shared tail below, which accepts the call.
       case 29:
         break;
     } 
@@ -273,13 +273,13 @@ public class tnc$frame extends ModuleBody {
       // Selector 25 serves the REPL and 26 the queued build. The two bodies must stay identical.
       case 25:
         runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.compatPaddingSymbol, Boolean.TRUE, tnc.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.heightSymbol, tnc.automaticSizeValue, tnc.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.heightSymbol, tnc.fillParentValue, tnc.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.heightMarginSymbol, "0,0,0,0", tnc.textSymbol);
         runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.heightPaddingSymbol, "0,0,0,0", tnc.textSymbol);
         return runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.widthSymbol, tnc.cardViewWidthValue, tnc.numberTypeSymbol);
       case 26:
         runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.compatPaddingSymbol, Boolean.TRUE, tnc.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.heightSymbol, tnc.automaticSizeValue, tnc.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.heightSymbol, tnc.fillParentValue, tnc.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.heightMarginSymbol, "0,0,0,0", tnc.textSymbol);
         runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.heightPaddingSymbol, "0,0,0,0", tnc.textSymbol);
         return runtime.setAndCoerceProperty$Ex(tnc.cardViewSymbol, tnc.widthSymbol, tnc.cardViewWidthValue, tnc.numberTypeSymbol);

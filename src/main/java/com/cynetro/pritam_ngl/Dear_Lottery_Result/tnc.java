@@ -62,7 +62,7 @@ public class tnc extends Form implements Runnable {
   
   public static ModuleMethod cardViewSetup = null;
   
-  public static ModuleMethod topLevelThunk = null;
+  public static ModuleMethod nullValueThunk = null;
   
   public static ModuleMethod cardViewSetupAlt = null;
   
@@ -128,7 +128,7 @@ public class tnc extends Form implements Runnable {
   
   public static final SimpleSymbol widthSymbol;
   
-  public static final IntNum automaticSizeValue;
+  public static final IntNum fillParentValue;
   
   public static final SimpleSymbol compatPaddingSymbol;
   
@@ -221,8 +221,8 @@ public class tnc extends Form implements Runnable {
   public static final SimpleSymbol screenNameSymbol;
   
   /**
-   * Fields below are written by name through SlotSet in $define(). Renaming a field apart from its
-   * component symbol breaks component creation.
+   * Component fields below are written by name through SlotSet in $define(). Renaming one apart
+   * from its component symbol breaks component creation.
    */
   public Boolean $Stdebug$Mnform$St;
   
@@ -301,7 +301,7 @@ public class tnc extends Form implements Runnable {
     cardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     cardViewWidthValue = IntNum.make(-1095);
     widthSymbol = (SimpleSymbol)a_2.f("Width");
-    automaticSizeValue = IntNum.make(-2);
+    fillParentValue = IntNum.make(-2);
     compatPaddingSymbol = (SimpleSymbol)a_2.f("CompatPadding");
     cardViewSymbol = (SimpleSymbol)a_2.f("Card_View1");
     cardViewClassNameB = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -359,8 +359,7 @@ public class tnc extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments must exist before any addTo* call below, which writes into them.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screenNameSymbol), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(screenNameSymbol), "-global-vars" }).toString());
     // Cleared so nothing sees a half-described screen; $define() sets it after this method
     // returns.
     tnc = null;
@@ -465,7 +464,7 @@ public class tnc extends Form implements Runnable {
   public void run() {
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
-    $ctx.consumer = (Consumer)VoidConsumer.instance;
+    $ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       run($ctx);
@@ -523,15 +522,15 @@ public class tnc extends Form implements Runnable {
    * Also binds component names to their objects. dispatchEvent() compares these objects by
    * identity with the component that fired.
    */
-  public void addToFormEnvironment(Symbol symbol, Object component) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component }));
-    this.form$Mnenvironment.put(symbol, component);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotBound) {
     Environment env = this.form$Mnenvironment;
     // bound only when the environment exists and holds the symbol
-    return (((0x0 | ((env == null) ? 1 : 0)) + 1 & 0x1) != 0 && env.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : valueIfNotBound;
+    return (env != null && env.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : valueIfNotBound;
   }
   
   /**
@@ -567,8 +566,8 @@ public class tnc extends Form implements Runnable {
    * Entry layout is (container, class name, component name, setup thunk or false); $define() reads
    * it back with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object symbol, Object thunk) {
@@ -632,7 +631,7 @@ public class tnc extends Form implements Runnable {
     } 
     // The name is not bound at all. Delegation is dropped so later events for it are not routed
     // here.
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
@@ -673,7 +672,7 @@ public class tnc extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception ex) {
@@ -687,14 +686,14 @@ public class tnc extends Form implements Runnable {
         Object event = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(event);
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         // Reversed back to the order they were queued, which puts containers before their
         // children.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Thunk 18 returns null, so *the-null-value* is bound to null.
-        addToGlobalVars(nullValueSymbol, topLevelThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Non-REPL screen properties are set here, before any component exists.
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr())
           misc.force(((Pair)thunks).getCar()); 
@@ -702,7 +701,6 @@ public class tnc extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // The component is built with its container object. The container must already be in the
@@ -722,7 +720,6 @@ public class tnc extends Form implements Runnable {
         // run the property setters of each component
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           // Components queued with false as their thunk have no properties to set.
           if (init != Boolean.FALSE)
@@ -731,7 +728,6 @@ public class tnc extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Each component's Initialize runs only after every component has its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
@@ -747,7 +743,7 @@ public class tnc extends Form implements Runnable {
    * Joins symbol names into one symbol, e.g. (ab, c) gives abc. The names are prepended as they
    * are read, so the list is reversed before joining.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
     ProcedureN apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -799,7 +795,7 @@ public class tnc extends Form implements Runnable {
     // Thunk giving the value bound to *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime40965670082778863.scm:634");
-    topLevelThunk = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     // Static ModuleMethods are shared by all instances. Each new screen replaces them with ones
     // bound to its own frame.
