@@ -52,8 +52,8 @@ import kawa.standard.Scheme;
 /**
  * Screen form whose run() either applies properties directly in REPL mode or queues components,
  * events, global variables and deferred property thunks into lists. $define() later replays those
- * lists in a fixed order. Each queue* method conses onto the front, so the lists hold entries
- * newest first until $define reverses them.
+ * lists in a fixed order. The addTo* methods that queue cons onto the front, so the lists hold
+ * entries newest first until $define reverses them (all but the events).
  */
 public class contact extends Form implements Runnable {
 
@@ -76,7 +76,7 @@ public class contact extends Form implements Runnable {
     public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) a_2.f("add-to-form-environment");
     public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) a_2.f("android-log-form");
     public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) a_2.f("get-simple-name");
-    public static final FString label5ComponentTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+    public static final FString label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
     public static final SimpleSymbol label5Symbol = (SimpleSymbol) a_2.f("Label5");
     public static final FString label5ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
     public static final FString horizontalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -361,8 +361,8 @@ public class contact extends Form implements Runnable {
                 // children look it up.
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
 
-                // Queued after the reversal at 339 is computed from the list, so this entry ends
-                // up last. Its thunk returns null.
+                // Added after run() queued every other global, so after the reversal below it
+                // comes last. Its thunk returns null.
                 addToGlobalVars(nullValueSymbol, formInstanceThunk);
 
                 // Deferred thunks, such as the form-properties Promise, run before any child
@@ -377,7 +377,6 @@ public class contact extends Form implements Runnable {
                     // Entry layout is (container type name init-thunk), as built by
                     // addToComponents.
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
 
@@ -424,7 +423,6 @@ public class contact extends Form implements Runnable {
                 // Run each component's property initializer, if it has one
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Boolean.FALSE marks a component without a property initializer. Properties
                     // start only after every component exists.
@@ -439,7 +437,6 @@ public class contact extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Object entry = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object component = SlotGet.field.apply2(this, componentName);
                     callInitialize(component);
                     remaining = ((Pair) remaining).getCdr();
@@ -486,21 +483,15 @@ public class contact extends Form implements Runnable {
         if (boundInFormEnvironment) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                // 1 while the event source is this form. Cleared below for any other component.
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
-                    // Same as isThisForm && eventName equals "PermissionNeeded". A permission
-                    // failure inside the form's own PermissionNeeded handler is reported instead
-                    // of re-dispatched as PermissionDenied, which avoids looping.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    // A permission failure inside the form's own PermissionNeeded handler is reported
+                    // instead of re-dispatched as PermissionDenied, which avoids looping.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -527,7 +518,6 @@ public class contact extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
         Object[] handlerNameParts = new Object[4];
-        int isThisForm = 0;
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = simpleName;
         handlerNameParts[2] = "$";
@@ -541,12 +531,7 @@ public class contact extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                // 1 only when the event source is this form. The test below then mirrors
-                // dispatchEvent.
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -591,11 +576,8 @@ public class contact extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // Non-zero only when the form environment exists
-        int hasEnvironment = 1 & ((this.form$Mnenvironment == null ? 1 : 0) + 1);
-        // With a null environment, (0 + 1) & 1 = 1. With a null environment, (1 + 1) & 1 = 0, so
-        // isBound is skipped and the default is returned.
-        if (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) {
+        // Before run() has created the environment, the default is returned.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -650,7 +632,7 @@ public class contact extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(formNameString);
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // Stays null until $define completes the replay.
+        // Stays null until $define assigns it, right after run() returns.
         contact = null;
         this.form$Mnname$Mnsymbol = formName;
         LList emptyList = LList.Empty;
@@ -714,9 +696,9 @@ public class contact extends Form implements Runnable {
         if (isReplForArrangement3 != falseValue) {
             // REPL mode uses Thunk1 and queued mode uses Thunk2. Their bodies are identical, so
             // property edits must go in both selectors of contact$frame.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3TypeName, arrangement3Name, this.horizontalArrangement3Thunk1), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3ReplTypeName, arrangement3Name, this.horizontalArrangement3Thunk1), consumer);
         } else {
-            addToComponents(formName, horizontalArrangement3ReplTypeName, arrangement3Name, this.horizontalArrangement3Thunk2);
+            addToComponents(formName, horizontalArrangement3TypeName, arrangement3Name, this.horizontalArrangement3Thunk2);
         }
         this.Card_View1 = null;
         Object isReplForCardView1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -738,9 +720,9 @@ public class contact extends Form implements Runnable {
         Object isReplForArrangement1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol arrangement1Name = horizontalArrangement1Symbol;
         if (isReplForArrangement1 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, horizontalArrangement1TypeName, arrangement1Name, this.horizontalArrangement1Thunk1), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, horizontalArrangement1ReplTypeName, arrangement1Name, this.horizontalArrangement1Thunk1), consumer);
         } else {
-            addToComponents(cardView1Name, horizontalArrangement1ReplTypeName, arrangement1Name, this.horizontalArrangement1Thunk2);
+            addToComponents(cardView1Name, horizontalArrangement1TypeName, arrangement1Name, this.horizontalArrangement1Thunk2);
         }
         this.Label5 = null;
         Object isReplForLabel5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -748,7 +730,7 @@ public class contact extends Form implements Runnable {
         if (isReplForLabel5 != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, label5ReplTypeName, label5Name, this.label5Thunk1), consumer);
         } else {
-            addToComponents(cardView1Name, label5ComponentTypeRepl, label5Name, this.label5Thunk2);
+            addToComponents(cardView1Name, label5TypeName, label5Name, this.label5Thunk2);
         }
         // Called after every component has been declared or queued.
         runtime.initRuntime();

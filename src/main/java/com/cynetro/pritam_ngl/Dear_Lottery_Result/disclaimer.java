@@ -211,19 +211,19 @@ public class disclaimer extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Selector 18 always yields null. $define uses it as the value thunk of *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime40965670082778863.scm:634");
     disclaimerAccessor = moduleMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    formCreationThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+    formCreationThunk = new ModuleMethod(frame, 20, null, 0);
     disclaimer$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
     disclaimer$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSymbol, 0);
-    horizontalArrangementInit = new ModuleMethod(frame, 23, (Object) null, 0);
-    horizontalArrangementRepl = new ModuleMethod(frame, 24, (Object) null, 0);
-    cardViewInit = new ModuleMethod(frame, 25, (Object) null, 0);
-    cardViewRepl = new ModuleMethod(frame, 26, (Object) null, 0);
-    webViewInit = new ModuleMethod(frame, 27, (Object) null, 0);
-    webViewRepl = new ModuleMethod(frame, 28, (Object) null, 0);
+    horizontalArrangementInit = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangementRepl = new ModuleMethod(frame, 24, null, 0);
+    cardViewInit = new ModuleMethod(frame, 25, null, 0);
+    cardViewRepl = new ModuleMethod(frame, 26, null, 0);
+    webViewInit = new ModuleMethod(frame, 27, null, 0);
+    webViewRepl = new ModuleMethod(frame, 28, null, 0);
     Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 29, networkTools1NetworkDisconnectedSymbol, 0);
   }
 
@@ -324,25 +324,24 @@ public class disclaimer extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangementInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangementRepl), $result);
     } else {
-      // Outside the REPL the ...Repl thunk is queued, and inside it the ...Init thunk is used.
-      // Both apply the same properties, so any edit must go into both.
-      addToComponents(formNameSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangementRepl);
+      // Both thunks of a pair apply the same properties, so any edit must go into both.
+      addToComponents(formNameSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangementInit);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, cardViewTypeName, cardView1Symbol, cardViewInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, cardViewTypeName, cardView1Symbol, cardViewRepl), $result);
     } else {
-      addToComponents(formNameSymbol, cardViewClassName, cardView1Symbol, cardViewRepl);
+      addToComponents(formNameSymbol, cardViewClassName, cardView1Symbol, cardViewInit);
     }
     // Web_View1 sits inside Card_View1, so Card_View1 must be queued first. $define creates
     // components in queue order and looks each container up in the form environment.
     this.Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, webViewerTypeName, webView1Symbol, webViewInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, webViewerTypeName, webView1Symbol, webViewRepl), $result);
     } else {
-      addToComponents(cardView1Symbol, webViewerClassName, webView1Symbol, webViewRepl);
+      addToComponents(cardView1Symbol, webViewerClassName, webView1Symbol, webViewInit);
     }
     this.Network_Tools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -444,8 +443,8 @@ public class disclaimer extends Form implements Runnable {
    * Stores (component . event) pairs, newest first. $define registers them without reversing, so
    * registration runs in reverse declaration order.
    */
-  public void addToEvents(Object formName, Object eventComponentName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(formName, eventComponentName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -456,8 +455,8 @@ public class disclaimer extends Form implements Runnable {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object getVarScheme, Object varToCreateScheme) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(getVarScheme, varToCreateScheme), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunkified) {
@@ -526,14 +525,14 @@ public class disclaimer extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean eventNameAsSymbol, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
     // For example, a WebViewer firing "PageLoaded" looks up the symbol any$WebViewer$PageLoaded.
     // The handler is called with the component, the flag as a Boolean, then the event arguments.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", simpleName, "$", eventName})));
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventNameAsSymbol ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
@@ -614,7 +613,6 @@ public class disclaimer extends Form implements Runnable {
           }
           Object entry = pair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -671,7 +669,6 @@ public class disclaimer extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -689,7 +686,6 @@ public class disclaimer extends Form implements Runnable {
           }
           Object entry = pair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, fieldName));
           remaining = pair.getCdr();
         }
@@ -705,7 +701,7 @@ public class disclaimer extends Form implements Runnable {
    * Joins the names of all argument symbols into one symbol; for example, foo and Bar give fooBar.
    * Any argument that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
     ProcedureN apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;

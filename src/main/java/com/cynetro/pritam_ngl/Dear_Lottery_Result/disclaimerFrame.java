@@ -443,14 +443,14 @@ public class disclaimerFrame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
         // Any value other than the Boolean.FALSE object counts as true.
-        boolean flag = value3 != Boolean.FALSE;
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) value4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        this.form.dispatchGenericEvent(component, eventName, flag, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
