@@ -255,10 +255,10 @@ public class policy extends Form implements Runnable {
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj25 = runtime.addComponentWithinRepl(policySymbol, cardViewClassName, cardViewSymbol, cardViewReplMethod);
+      Object obj25 = runtime.addComponentWithinRepl(policySymbol, cardViewTypeName, cardViewSymbol, cardViewReplMethod);
       Values.writeValues(obj25, $result);
     } else {
-      this.addToComponents(policySymbol, cardViewTypeName, cardViewSymbol, cardViewMethod);
+      this.addToComponents(policySymbol, cardViewClassName, cardViewSymbol, cardViewMethod);
     }
     this.Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -272,10 +272,10 @@ public class policy extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No property thunk is given. The init loop in $define skips entries whose thunk is
       // Boolean.FALSE.
-      Object obj41 = runtime.addComponentWithinRepl(policySymbol, networkToolsClassName, networkToolsSymbol, Boolean.FALSE);
+      Object obj41 = runtime.addComponentWithinRepl(policySymbol, networkToolsTypeName, networkToolsSymbol, Boolean.FALSE);
       Values.writeValues(obj41, $result);
     } else {
-      this.addToComponents(policySymbol, networkToolsTypeName, networkToolsSymbol, Boolean.FALSE);
+      this.addToComponents(policySymbol, networkToolsClassName, networkToolsSymbol, Boolean.FALSE);
     }
     SimpleSymbol symbol4 = networkToolsDisconnectedSymbol;
     Object value4 = this.Network_Tools1$NetworkDisconnected;

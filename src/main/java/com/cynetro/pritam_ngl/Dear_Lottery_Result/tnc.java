@@ -56,19 +56,19 @@ import kawa.standard.Scheme;
 public class tnc extends Form implements Runnable {
   public static ModuleMethod afterCreationThunk = null;
   
-  public static ModuleMethod arrangementSetupA = null;
+  public static ModuleMethod arrangementReplSetup = null;
   
-  public static ModuleMethod arrangementSetupB = null;
+  public static ModuleMethod arrangementSetup = null;
   
-  public static ModuleMethod cardViewSetup = null;
+  public static ModuleMethod cardViewReplSetup = null;
   
   public static ModuleMethod nullValueThunk = null;
   
-  public static ModuleMethod cardViewSetupAlt = null;
+  public static ModuleMethod cardViewSetup = null;
+  
+  public static ModuleMethod webViewReplSetup = null;
   
   public static ModuleMethod webViewSetup = null;
-  
-  public static ModuleMethod webViewSetupAlt = null;
   
   /**
    * Set to this only after run() finishes inside $define(). It stays null while the screen is
@@ -114,13 +114,13 @@ public class tnc extends Form implements Runnable {
   
   public static final FString networkToolsClassName;
   
-  public static final FString networkToolsClassNameAlt;
+  public static final FString networkToolsReplClassName;
   
   public static final FString webViewClassName;
   
   public static final SimpleSymbol zoomEnabledSymbol;
   
-  public static final FString webViewClassNameAlt;
+  public static final FString webViewReplClassName;
   
   public static final FString cardViewClassName;
   
@@ -134,7 +134,7 @@ public class tnc extends Form implements Runnable {
   
   public static final SimpleSymbol cardViewSymbol;
   
-  public static final FString cardViewClassNameB;
+  public static final FString cardViewReplClassName;
   
   public static final FString horizontalArrangementClassName;
   
@@ -148,7 +148,7 @@ public class tnc extends Form implements Runnable {
   
   public static final SimpleSymbol horizontalArrangementSymbol;
   
-  public static final FString horizontalArrangementClassNameB;
+  public static final FString horizontalArrangementReplClassName;
   
   public static final SimpleSymbol backPressedSymbol;
   
@@ -294,24 +294,24 @@ public class tnc extends Form implements Runnable {
     // Each class name has a twin because the REPL and the queued branch take separate constants.
     // Keep both in step.
     networkToolsClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-    networkToolsClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+    networkToolsReplClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
     webViewClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
     zoomEnabledSymbol = (SimpleSymbol)a_2.f("ZoomEnabled");
-    webViewClassNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
+    webViewReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
     cardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     cardViewWidthValue = IntNum.make(-1095);
     widthSymbol = (SimpleSymbol)a_2.f("Width");
     fillParentValue = IntNum.make(-2);
     compatPaddingSymbol = (SimpleSymbol)a_2.f("CompatPadding");
     cardViewSymbol = (SimpleSymbol)a_2.f("Card_View1");
-    cardViewClassNameB = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    cardViewReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     heightPaddingSymbol = (SimpleSymbol)a_2.f("HeihPadding");
     heightMarginSymbol = (SimpleSymbol)a_2.f("HeihMargin");
     tenValue = IntNum.make(10);
     heightSymbol = (SimpleSymbol)a_2.f("Height");
     horizontalArrangementSymbol = (SimpleSymbol)a_2.f("Horizontal_Arrangement1");
-    horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     backPressedSymbol = (SimpleSymbol)a_2.f("BackPressed");
     tncBackPressedSymbol = (SimpleSymbol)a_2.f("tnc$BackPressed");
     backPressedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1752161644816_0.10017968866160154-0/youngandroidproject/../src/com/cynetro/app_user/Dear_Lottery_Result/tnc.yail", 118859);
@@ -416,29 +416,29 @@ public class tnc extends Form implements Runnable {
     // Each component field is nulled before it is queued. It gets its object only in $define().
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassNameB, horizontalArrangementSymbol, arrangementSetupA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementReplClassName, horizontalArrangementSymbol, arrangementReplSetup), $result);
     } else {
-      addToComponents(screenNameSymbol, horizontalArrangementClassName, horizontalArrangementSymbol, arrangementSetupB);
+      addToComponents(screenNameSymbol, horizontalArrangementClassName, horizontalArrangementSymbol, arrangementSetup);
     } 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, cardViewClassNameB, cardViewSymbol, cardViewSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, cardViewReplClassName, cardViewSymbol, cardViewReplSetup), $result);
     } else {
-      addToComponents(screenNameSymbol, cardViewClassName, cardViewSymbol, cardViewSetupAlt);
+      addToComponents(screenNameSymbol, cardViewClassName, cardViewSymbol, cardViewSetup);
     } 
     this.Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Web_View1's container is Card_View1, so Card_View1 must be queued first: its object has to
       // be in the form environment when Web_View1 is made.
-      Values.writeValues(runtime.addComponentWithinRepl(cardViewSymbol, webViewClassNameAlt, webViewSymbol, webViewSetup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardViewSymbol, webViewReplClassName, webViewSymbol, webViewReplSetup), $result);
     } else {
-      addToComponents(cardViewSymbol, webViewClassName, webViewSymbol, webViewSetupAlt);
+      addToComponents(cardViewSymbol, webViewClassName, webViewSymbol, webViewSetup);
     } 
     this.Network_Tools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the setup thunk means no properties are set; the setter loop in $define()
       // skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, networkToolsClassNameAlt, networkToolsSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, networkToolsReplClassName, networkToolsSymbol, Boolean.FALSE), $result);
     } else {
       addToComponents(screenNameSymbol, networkToolsClassName, networkToolsSymbol, Boolean.FALSE);
     } 
@@ -804,12 +804,12 @@ public class tnc extends Form implements Runnable {
     this.tnc$Initialize = new ModuleMethod($instance, 21, simpleSymbol14, 0);
     SimpleSymbol simpleSymbol15 = tncBackPressedSymbol;
     this.tnc$BackPressed = new ModuleMethod($instance, 22, simpleSymbol15, 0);
-    arrangementSetupA = new ModuleMethod($instance, 23, null, 0);
-    arrangementSetupB = new ModuleMethod($instance, 24, null, 0);
-    cardViewSetup = new ModuleMethod($instance, 25, null, 0);
-    cardViewSetupAlt = new ModuleMethod($instance, 26, null, 0);
-    webViewSetup = new ModuleMethod($instance, 27, null, 0);
-    webViewSetupAlt = new ModuleMethod($instance, 28, null, 0);
+    arrangementReplSetup = new ModuleMethod($instance, 23, null, 0);
+    arrangementSetup = new ModuleMethod($instance, 24, null, 0);
+    cardViewReplSetup = new ModuleMethod($instance, 25, null, 0);
+    cardViewSetup = new ModuleMethod($instance, 26, null, 0);
+    webViewReplSetup = new ModuleMethod($instance, 27, null, 0);
+    webViewSetup = new ModuleMethod($instance, 28, null, 0);
     SimpleSymbol simpleSymbol16 = networkToolsDisconnectedSymbol;
     this.Network_Tools1$NetworkDisconnected = new ModuleMethod($instance, 29, simpleSymbol16, 0);
   }
